@@ -1,0 +1,7 @@
+package com.eldavel;
+
+/**
+ * Has no members and holds no state; nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.eldavel.bean;
+
+public class CrosshatchLine {
+}
