@@ -372,6 +372,7 @@ public class HomeFrag extends BaseFragment implements View.OnClickListener, OnRe
         initDialog();
         mBinding.ivFlash.setOnClickListener(this);
         mBinding.tvProject.setOnClickListener(this);
+        mBinding.vLeft.setOnClickListener(this);
 
         mBinding.edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -416,6 +417,8 @@ public class HomeFrag extends BaseFragment implements View.OnClickListener, OnRe
         if (id == R.id.iv_flash) {
             isFlash=true;
             onEventMainThread(new FlashListEvent());
+        } else if (id == R.id.v_left) {
+            Router.build("MineAct").go(this);
         } else if (id == R.id.tv_project) {
             Confirm1Dialog dialog=new Confirm1Dialog(requireActivity());
             dialog.setData("提示","确定退出"+mBinding.tvProject.getText().toString()+"账号的登录？","");

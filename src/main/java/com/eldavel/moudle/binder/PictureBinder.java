@@ -314,7 +314,7 @@ public class PictureBinder extends ItemViewBinder<AlbumItem, PictureBinder.ViewH
                             //如果选着多选，那么先清空，再加入所有
                             mUrlList.clear();
                             if (EmptyUtils.isNotEmpty(list)) {
-                                mUrlList.addAll((Collection<? extends AlbumItem>) list);
+                                mUrlList.addAll((Collection<? extends AlbumItem>) (Collection<?>) list);
                             }
                             for (AlbumFile al : alList) {
                                 //尽量在循环选择的时候，判断一下数量

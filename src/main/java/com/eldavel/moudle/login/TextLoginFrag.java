@@ -181,7 +181,7 @@ public class TextLoginFrag extends BaseFragment implements View.OnClickListener 
 
                     // Opens the main screen first, then closes every tracked activity and this
                     // one, so back cannot return to the login flow.
-                    Router.build("PointCollectAct").go(requireActivity());
+                    Router.build("main").go(requireActivity());
                     MyActivityManager.destroyAllActivity();
                     requireActivity().finish();
 
@@ -233,6 +233,7 @@ public class TextLoginFrag extends BaseFragment implements View.OnClickListener 
 
             case R.id.img_close:
             case R.id.tv_1:
+            case R.id.tv_account_pwd:
                 requireActivity().onBackPressed();
                 break;
 

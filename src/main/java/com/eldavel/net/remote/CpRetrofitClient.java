@@ -2,6 +2,7 @@ package com.eldavel.net.remote;
 
 import com.eldavel.net.interceptor.CookieReadInterceptor;
 import com.eldavel.net.remote.converter.CpConverterFactory;
+import com.eldavel.utils.SharedPreManager;
 import com.google.gson.GsonBuilder;
 import com.mimetor.base.http.RetrofitClient;
 
@@ -27,7 +28,7 @@ public class CpRetrofitClient extends RetrofitClient {
                     sConverterFactory = CpConverterFactory.create();
                     sDefOkHttpBuilder = getDefOkHttpClientBuilder(false);
                     sUserApi = new Retrofit.Builder()
-                            .baseUrl("https://pos-backend.example/")
+                            .baseUrl(SharedPreManager.getShared().getBaseUrl())
                             .client(sDefOkHttpBuilder.addInterceptor(new CookieReadInterceptor()).build())
                             .addConverterFactory(sConverterFactory)
                             .addCallAdapterFactory(sCallAdapterFactory)
@@ -46,7 +47,7 @@ public class CpRetrofitClient extends RetrofitClient {
                     sConverterFactory = CpConverterFactory.create();
                     sDefOkHttpBuilder = getDefOkHttpClientBuilder(false);
                     sPatrolApi = new Retrofit.Builder()
-                            .baseUrl("https://pos-backend.example/")
+                            .baseUrl(SharedPreManager.getShared().getBaseUrl())
                             .client(sDefOkHttpBuilder.addInterceptor(new CookieReadInterceptor()).build())
                             .addConverterFactory(sConverterFactory)
                             .addCallAdapterFactory(sCallAdapterFactory)

@@ -22,7 +22,7 @@ import com.eldavel.utils.EmptyUtils;
 
 /**
  * Payment popup that takes an amount and a scanned code; a code of at least 19 chars ending in
- * "\n" submits on its own, without a button.
+ * "\n" submits on its own, any other code through tv_statue.
  */
 public class PayWindow extends PopupWindow implements View.OnClickListener {
     private Activity activity;
@@ -80,6 +80,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
 
     private void init() {
         mBinding.imgClose.setOnClickListener(this);
+        mBinding.tvStatue.setOnClickListener(this);
         mBinding.tvPayNum.setBackground(BackgroundLibUtil.get333333Stroke(R.dimen.px4dp));
         mBinding.etContent.setBackground(BackgroundLibUtil.get333333Stroke(R.dimen.px4dp));
         mBinding.tvPayNum.addTextChangedListener(new TextWatcher() {

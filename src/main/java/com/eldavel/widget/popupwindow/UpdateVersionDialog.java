@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.eldavel.MyApp;
 import com.eldavel.R;

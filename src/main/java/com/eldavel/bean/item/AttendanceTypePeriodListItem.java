@@ -1,0 +1,7 @@
+package com.eldavel.bean.item;
+
+/**
+ * Attendance period. The code reads none of its fields.
+ */
+public class AttendanceTypePeriodListItem {
+}

@@ -1,0 +1,7 @@
+package com.eldavel.bean.item;
+
+/**
+ * Examination quarter. The code reads none of its fields.
+ */
+public class ExamineQuarterListItem {
+}

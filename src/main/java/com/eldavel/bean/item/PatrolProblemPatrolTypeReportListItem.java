@@ -1,0 +1,7 @@
+package com.eldavel.bean.item;
+
+/**
+ * Row of the patrol type problem report. The code reads none of its fields.
+ */
+public class PatrolProblemPatrolTypeReportListItem {
+}

@@ -1,0 +1,7 @@
+package com.eldavel.bean.item;
+
+/**
+ * Project type. The code reads none of its fields.
+ */
+public class ProjectTypeListItem {
+}

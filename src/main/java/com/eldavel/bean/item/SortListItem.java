@@ -1,0 +1,7 @@
+package com.eldavel.bean.item;
+
+/**
+ * Problem sort. The code reads none of its fields.
+ */
+public class SortListItem {
+}

@@ -1,0 +1,7 @@
+package com.eldavel.bean.req;
+
+/**
+ * Request of the bulletin insert endpoint; no caller builds one.
+ */
+public class InsertBulletinReq {
+}

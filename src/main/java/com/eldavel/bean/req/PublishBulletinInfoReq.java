@@ -1,0 +1,7 @@
+package com.eldavel.bean.req;
+
+/**
+ * Request of the bulletin info endpoint; no caller builds one.
+ */
+public class PublishBulletinInfoReq {
+}

@@ -1,0 +1,7 @@
+package com.eldavel.bean.res;
+
+/**
+ * Server time answer. The code reads none of its fields.
+ */
+public class TimeRes {
+}

@@ -1,0 +1,112 @@
+package com.mimetor.base;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mimetor.base.databinding.FragCustomDialogBindingImpl;
+import com.mimetor.base.databinding.StubLoadingDialogBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGCUSTOMDIALOG = 1;
+
+  private static final int LAYOUT_STUBLOADINGDIALOG = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mimetor.base.R.layout.frag_custom_dialog, LAYOUT_FRAGCUSTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mimetor.base.R.layout.stub_loading_dialog, LAYOUT_STUBLOADINGDIALOG);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGCUSTOMDIALOG: {
+          if ("layout/frag_custom_dialog_0".equals(tag)) {
+            return new FragCustomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_custom_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STUBLOADINGDIALOG: {
+          if ("layout/stub_loading_dialog_0".equals(tag)) {
+            return new StubLoadingDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stub_loading_dialog is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "builder");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/frag_custom_dialog_0", com.mimetor.base.R.layout.frag_custom_dialog);
+      sKeys.put("layout/stub_loading_dialog_0", com.mimetor.base.R.layout.stub_loading_dialog);
+    }
+  }
+}

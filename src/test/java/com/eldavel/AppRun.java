@@ -1,0 +1,163 @@
+package com.eldavel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.PosBackend;
+
+import com.eldavel.moudle.MainActivity;
+import com.eldavel.moudle.login.LoginActivity;
+import com.eldavel.utils.CacheUtils;
+import com.eldavel.utils.SharedPreManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the program as Android would: MyApp from the manifest, the launcher Activity, and the
+ * screens that the app's own routes start, against the backend stand-in on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    /** One stand-in for the run: the app's API clients keep the base URL they were first built with. */
+    protected static PosBackend backend;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void pointAppAtBackend() {
+        if (backend == null) {
+            backend = PosBackend.start(0);
+        }
+        backend.reset();
+        SharedPreManager.getShared().setBaseUrl(backend.baseUrl());
+        CacheUtils.getInstance().getCacheDoubleUtils().clear();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : started) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** The Activity that the app started last, launched as Android would. */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent[] intent = new Intent[1];
+        waitFor("a screen to start", () -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return launch(type, intent[0]);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+    }
+
+    /** The text of the latest toast (ToastUtils shows its text in the toast's own view). */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (ShadowToast.getTextOfLatestToast() != null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        StringBuilder b = new StringBuilder();
+        texts(toast.getView(), b);
+        return b.toString().trim();
+    }
+
+    /** Waits for a toast with this text (the screens report results and errors as toasts). */
+    protected static void waitForToast(String text) {
+        waitFor("toast " + text, () -> text.equals(toast()));
+    }
+
+    /** Starts the launcher and logs in with a seeded account: the main screen. */
+    protected MainActivity logIn() {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        type(login, R.id.edit_account, "admin");
+        type(login, R.id.edit_pwd, "123456");
+        click(login.getWindow().getDecorView(), R.id.btn_login);
+        return next(MainActivity.class);
+    }
+
+    /** The texts of a list's rows, each row's TextViews joined by spaces. */
+    protected static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder b = new StringBuilder();
+            texts(list.getChildAt(i), b);
+            rows.add(b.toString().trim());
+        }
+        return rows;
+    }
+
+    private static void texts(View view, StringBuilder b) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            b.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), b);
+            }
+        }
+    }
+}

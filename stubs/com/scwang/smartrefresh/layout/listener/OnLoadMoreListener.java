@@ -1,0 +1,11 @@
+// Stand-in for com.scwang.smartrefresh:SmartRefreshLayout 1.x (listener.OnLoadMoreListener), a
+// library that no registry serves.
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+}
