@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,6 +21,9 @@ import backend.PosBackend;
 
 import com.eldavel.moudle.MainActivity;
 import com.eldavel.moudle.login.LoginActivity;
+import com.eldavel.moudle.product.HallCartListAct;
+import com.eldavel.moudle.product.OrderDetailAct;
+import com.eldavel.moudle.product.ProductListAct;
 import com.eldavel.utils.CacheUtils;
 import com.eldavel.utils.SharedPreManager;
 
@@ -30,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,6 +139,95 @@ public abstract class AppRun {
         type(login, R.id.edit_pwd, "123456");
         click(login.getWindow().getDecorView(), R.id.btn_login);
         return next(MainActivity.class);
+    }
+
+    /** Lays a screen out at a phone's size, so lists create their rows. */
+    protected static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The row of a list (RecyclerView or ListView) whose texts contain the given text, or null. */
+    protected static View rowWith(ViewGroup list, String text) {
+        layOut(list.getRootView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder b = new StringBuilder();
+            texts(list.getChildAt(i), b);
+            if (b.toString().contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The texts of a view and its children, joined by spaces. */
+    protected static String textOf(View view) {
+        StringBuilder b = new StringBuilder();
+        texts(view, b);
+        return b.toString().trim();
+    }
+
+    /** The board's tile of a table, by the name it shows ("大厅A01"), once the board lists it. */
+    protected static View tile(Activity main, String name) {
+        RecyclerView seats = main.findViewById(R.id.srv_seat);
+        View[] found = new View[1];
+        waitFor("table " + name, () -> (found[0] = rowWith(seats, name)) != null);
+        return found[0];
+    }
+
+    /** Confirms the Confirm1Dialog that is showing. */
+    protected static void confirmDialog() {
+        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_confirm);
+    }
+
+    /** The content of the popup window that is showing. */
+    protected static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(window);
+        return window.getContentView();
+    }
+
+    /** Opens a free table from the board (tap, confirm) and taps it again: its menu. */
+    protected ProductListAct openTable(MainActivity main, String name) {
+        tile(main, name).performClick();
+        confirmDialog();
+        waitFor("the table opened", () -> !textOf(tile(main, name)).contains("人桌"));
+        tile(main, name).performClick();
+        return next(ProductListAct.class);
+    }
+
+    /** Adds a dish from the menu with its window's defaults (first spec, quantity 1). */
+    protected static void addDish(ProductListAct menu, String dish) {
+        StickyListHeadersListView shl = menu.findViewById(R.id.shl);
+        View[] row = new View[1];
+        waitFor("dish " + dish, () -> (row[0] = rowWith(shl.getWrappedList(), dish)) != null);
+        click(row[0], R.id.cl_content);
+        TextView badge = menu.findViewById(R.id.tv_num);
+        String before = badge.getText().toString();
+        click(popup(), R.id.tv_confirm);
+        waitFor("the cart badge", () -> !badge.getText().toString().equals(before));
+    }
+
+    /** Opens the cart from the menu and submits it as the table's new order for some diners. */
+    protected OrderDetailAct submitOrder(ProductListAct menu, int diners) {
+        click(menu.getWindow().getDecorView(), R.id.tv_produce_num);
+        HallCartListAct cart = next(HallCartListAct.class);
+        View submit = cart.findViewById(R.id.tv_submint);
+        waitFor("the cart lines", () -> ((RecyclerView) cart.findViewById(R.id.srv_order)).getAdapter().getItemCount() > 0);
+        submit.performClick();
+        RecyclerView counts = popup().findViewById(R.id.srv_content);
+        click(rowWith(counts, diners + "人"), R.id.tv_content);
+        click(popup(), R.id.tv_confirm);
+        return next(OrderDetailAct.class);
+    }
+
+    /** Logs in, opens the table and orders one dish on it: the table's running order. */
+    protected OrderDetailAct placeOrder(String table, String dish) {
+        ProductListAct menu = openTable(logIn(), table);
+        addDish(menu, dish);
+        return submitOrder(menu, 2);
     }
 
     /** The texts of a list's rows, each row's TextViews joined by spaces. */
