@@ -601,10 +601,15 @@ public final class PosBackend {
         for (JsonElement e : seed.getAsJsonArray("areas")) {
             JsonObject a = e.getAsJsonObject();
             int n = 0;
+            JsonArray types = new JsonArray(); // the table types of the area (SwitchTableFrag lists an area's tables only when it has some)
+            Set<String> seen = new HashSet<>();
             for (Table t : tables.values()) {
                 if (s(t.seed, "area_id").equals(s(a, "area_id")) && matches(t, s(r, "table_status"))) n++;
+                if (s(t.seed, "area_id").equals(s(a, "area_id")) && seen.add(s(t.seed, "type_id"))) {
+                    types.add(o("type_id", s(t.seed, "type_id"), "type_name", s(t.seed, "type_name")));
+                }
             }
-            list.add(o("area_id", s(a, "area_id"), "area_name", s(a, "area_name"), "tableNum", String.valueOf(n)));
+            list.add(o("area_id", s(a, "area_id"), "area_name", s(a, "area_name"), "tableNum", String.valueOf(n), "typeList", types));
         }
         return o("list", list);
     }
