@@ -765,8 +765,7 @@ public final class PosBackend {
             JsonObject f = feed(p, tok);
             if (f.get("stock_num").getAsInt() < qty) throw new Refuse(s(f, "feed_name") + "库存不足");
             unit += cents(s(f, "price"));
-            desc.add(s(f, "feed_name"));
-            feedKeys.add(s(f, "feed_name"));
+            feedKeys.add(s(f, "feed_name")); // the cart row shows describe then feed
         }
         boolean gift = "1".equals(s(r, "is_gift"));
         String attr = String.join(",", idx), feedKey = String.join(",", feedKeys);
@@ -922,13 +921,13 @@ public final class PosBackend {
             l.sku = c.sku;
             l.unit = c.unit;
             l.qty = c.qty;
-            l.describe = c.describe;
+            l.describe = c.feed.isEmpty() ? c.describe : c.describe.isEmpty() ? c.feed : c.describe + "," + c.feed;
             l.gift = c.gift || giftBatch;
             l.remark = b.remark;
             l.batch = b;
             o.lines.add(l);
             take(c.sku, c.qty);
-            ticket.add(o("product_name", s(c.product, "product_name"), "describe", c.describe, "num", c.qty));
+            ticket.add(o("product_name", s(c.product, "product_name"), "describe", l.describe, "num", c.qty));
         }
         t.cart.clear();
         if (!"1".equals(s(r, "is_print"))) ticket(o, b.name, ticket);
