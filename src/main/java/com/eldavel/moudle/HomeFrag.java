@@ -674,7 +674,7 @@ public class HomeFrag extends BaseFragment implements View.OnClickListener, OnRe
                             }
                         });
                         myAlertInputDialog2.show();
-                        return false;
+                        return true;
                     }
                     return false;
                 }
