@@ -189,11 +189,16 @@ public abstract class AppRun {
         return window.getContentView();
     }
 
-    /** Opens a free table from the board (tap, confirm) and taps it again: its menu. */
-    protected ProductListAct openTable(MainActivity main, String name) {
+    /** Opens a free table from the board: taps its tile and confirms, until the tile shows it opened. */
+    protected static void openOnBoard(MainActivity main, String name) {
         tile(main, name).performClick();
         confirmDialog();
         waitFor("the table opened", () -> !textOf(tile(main, name)).contains("人桌"));
+    }
+
+    /** Opens a free table from the board and taps it again: its menu. */
+    protected ProductListAct openTable(MainActivity main, String name) {
+        openOnBoard(main, name);
         tile(main, name).performClick();
         return next(ProductListAct.class);
     }

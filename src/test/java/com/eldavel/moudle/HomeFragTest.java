@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldavel.AppRun;
 import com.eldavel.R;
 import com.eldavel.moudle.product.ProductListAct;
-import com.eldavel.widget.popupwindow.Confirm1Dialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -58,7 +57,7 @@ public class HomeFragTest extends AppRun {
     @Test
     public void openingAFreeTableTurnsItBusy() {
         MainActivity main = logIn();
-        openTable(main, "A01");
+        openOnBoard(main, "A01");
         assertEquals("操作成功", toast());
         assertTrue(rows(list(main, R.id.srv_seat)).get(0).startsWith("大厅A01 已开台 0/4"));
         waitFor("the counts", () -> rows(list(main, R.id.srv_status)).equals(Arrays.asList("全部(6)", "用餐中(1)", "待结账(0)", "空闲(5)")));
@@ -68,10 +67,10 @@ public class HomeFragTest extends AppRun {
     @Test
     public void aLongPressClosesAnOpenedTable() {
         MainActivity main = logIn();
-        openTable(main, "A02");
+        openOnBoard(main, "A02");
         longPress(tile(main, "A02"));
         assertNull("a long press starts no screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        confirm();
+        confirmDialog();
         waitFor("the freed table", () -> rows(list(main, R.id.srv_seat)).get(1).equals("大厅A02 4人桌"));
         assertEquals("10", backend.tableStatus("102"));
     }
@@ -92,7 +91,7 @@ public class HomeFragTest extends AppRun {
 
     @Test
     public void aTapOnAnOpenedTableOpensItsMenu() {
-        ProductListAct menu = openTableMenu(logIn(), "A03");
+        ProductListAct menu = openTable(logIn(), "A03");
         assertEquals("103", menu.getIntent().getStringExtra("code"));
         assertEquals("大厅A03(0/2)", menu.getIntent().getStringExtra("name"));
     }
@@ -102,7 +101,7 @@ public class HomeFragTest extends AppRun {
         MainActivity main = logIn();
         tile(main, "A01");
         row(main, R.id.srv_view, 1).performClick(); // 包间
-        openTable(main, "V01"); // opening refreshes the whole board
+        openOnBoard(main, "V01"); // opening refreshes the whole board
         row(main, R.id.srv_status, 3).performClick(); // 空闲
         waitFor("the free rooms", () -> rows(list(main, R.id.srv_seat)).equals(Arrays.asList("包间V02 12人桌")));
         click(main.getWindow().getDecorView(), R.id.iv_flash);
@@ -115,7 +114,7 @@ public class HomeFragTest extends AppRun {
         assertEquals(Arrays.asList("包间V02 12人桌"), rows(list(main, R.id.srv_seat)));
     }
 
-    // ---- helpers (for AppRun: other jobs start from "open table X and go to its menu") ----
+    // ---- helpers ----
 
     private static RecyclerView list(MainActivity main, int id) {
         return main.findViewById(id);
@@ -127,24 +126,6 @@ public class HomeFragTest extends AppRun {
         return list(main, id).getChildAt(i);
     }
 
-    /** The board's tile of this table (its name is area name + table number), once the grid shows it. */
-    protected static View tile(MainActivity main, String tableNo) {
-        RecyclerView grid = main.findViewById(R.id.srv_seat);
-        View[] tile = new View[1];
-        waitFor("the tile of table " + tableNo, () -> {
-            rows(grid); // lays the grid out
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                TextView name = grid.getChildAt(i).findViewById(R.id.tv_name);
-                if (name.getText().toString().endsWith(tableNo)) {
-                    tile[0] = grid.getChildAt(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return tile[0];
-    }
-
     /** A person's long press: finger down, held past the long-press time, lifted. */
     protected static void longPress(View view) {
         long down = SystemClock.uptimeMillis();
@@ -152,27 +133,5 @@ public class HomeFragTest extends AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps "confirm" on the dialog on top (Confirm1Dialog). */
-    protected static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof Confirm1Dialog && dialog.isShowing());
-        click(dialog.getWindow().getDecorView(), R.id.tv_confirm);
-    }
-
-    /** Opens a free table from the board: taps its tile and confirms, until the tile shows it opened. */
-    protected static void openTable(MainActivity main, String tableNo) {
-        tile(main, tableNo).performClick();
-        confirm();
-        waitFor("table " + tableNo + " opened", () -> "已开台".equals(
-                ((TextView) tile(main, tableNo).findViewById(R.id.tv_content)).getText().toString()));
-    }
-
-    /** Opens a free table from the board, then taps it again: its menu. */
-    protected ProductListAct openTableMenu(MainActivity main, String tableNo) {
-        openTable(main, tableNo);
-        tile(main, tableNo).performClick();
-        return next(ProductListAct.class);
     }
 }
