@@ -56,7 +56,7 @@ public final class PosBackend {
     private final HttpServer server;
     private final ExecutorService pool;
     private final String base;
-    private final JsonObject seed;
+    private JsonObject seed; // reloaded on reset: password changes and setAppVersion write into it
     private final Random rnd = new Random();
     private final Map<String, Route> routes = new HashMap<>();
 
@@ -179,6 +179,7 @@ public final class PosBackend {
 
     /** Back to the seed state: tests share one server, as the app's clients keep their base URL. */
     public synchronized void reset() {
+        seed = loadSeed();
         tokens.clear();
         captchas.clear();
         smsCodes.clear();

@@ -408,8 +408,8 @@ public class UserBean implements Parcelable {
      * readFromParcel and the Parcel constructor must read the same types in exactly this order.
      * Inserting, removing or reordering a line here without the same change in both readers shifts
      * every later value into the wrong field. Fields with no write below, such as cashier_id,
-     * user_name, account, mobile, shop_supplier_id, name, app_id and the other snake_case strings,
-     * come back null after a round trip.
+     * account, mobile, shop_supplier_id, name, app_id and the other snake_case strings, come back
+     * null after a round trip.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -461,6 +461,7 @@ public class UserBean implements Parcelable {
         dest.writeStringList(this.defaultRoleMenuButtonList);
         dest.writeString(is_have_device);
         dest.writeString(is_limit_quota);
+        dest.writeString(user_name);
     }
 
     /**
@@ -511,6 +512,7 @@ public class UserBean implements Parcelable {
         this.defaultRoleMenuButtonList = source.createStringArrayList();
         this.is_have_device = source.readString();
         this.is_limit_quota = source.readString();
+        this.user_name = source.readString();
     }
 
     /**
@@ -555,6 +557,7 @@ public class UserBean implements Parcelable {
         this.defaultRoleMenuButtonList = in.createStringArrayList();
         this.is_have_device = in.readString();
         this.is_limit_quota = in.readString();
+        this.user_name = in.readString();
     }
 
     /**
