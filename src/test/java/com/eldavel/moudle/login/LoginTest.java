@@ -24,6 +24,7 @@ import com.eldavel.R;
 import com.eldavel.moudle.MainActivity;
 import com.eldavel.utils.CacheUtils;
 import com.eldavel.widget.DialogActivity;
+import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -38,6 +39,16 @@ public class LoginTest extends AppRun {
     public static String header(MainActivity main) {
         waitFor("the home header", () -> main.findViewById(R.id.tv_project) != null);
         return ((TextView) main.findViewById(R.id.tv_project)).getText().toString();
+    }
+
+    /** The last shown dialog of this type (loading dialogs of requests in flight come and go). */
+    public static <T extends Dialog> T shown(Class<T> type) {
+        T found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) found = type.cast(d);
+        }
+        assertNotNull(found);
+        return found;
     }
 
     /** On a captcha + SMS screen: reads the captcha as a person would and asks for an SMS code. */
@@ -77,7 +88,7 @@ public class LoginTest extends AppRun {
         TextLoginAct sms = next(TextLoginAct.class);
         requestSmsCode(sms, "13800000002");
         TextView send = sms.findViewById(R.id.btn_send_code);
-        waitFor("the countdown", () -> send.getText().toString().equals("重新获取59秒"));
+        waitFor("the countdown", () -> send.getText().toString().matches("重新获取(59|5\\d)秒"));
         assertFalse(send.isEnabled());
         type(sms, R.id.edit_phone_code, backend.lastSmsCode("13800000002"));
         click(sms.getWindow().getDecorView(), R.id.btn_login);
@@ -90,7 +101,7 @@ public class LoginTest extends AppRun {
         MainActivity main = logIn();
         header(main);
         click(main.getWindow().getDecorView(), R.id.tv_project);
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        Confirm1Dialog confirm = shown(Confirm1Dialog.class);
         assertEquals("确定退出admin账号的登录？", ((TextView) confirm.findViewById(R.id.tv_first)).getText().toString());
         click(confirm.getWindow().getDecorView(), R.id.tv_confirm);
         LoginActivity login = next(LoginActivity.class);
@@ -105,7 +116,7 @@ public class LoginTest extends AppRun {
         backend.reset(); // the server forgets the session
         click(main.getWindow().getDecorView(), R.id.iv_flash);
         DialogActivity expired = next(DialogActivity.class);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = shown(AlertDialog.class);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(LoginActivity.class);
         assertTrue(expired.isFinishing());

@@ -2,12 +2,12 @@ package com.eldavel.moudle.mine;
 
 import static com.eldavel.moudle.login.LoginTest.header;
 import static com.eldavel.moudle.login.LoginTest.requestSmsCode;
+import static com.eldavel.moudle.login.LoginTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -23,9 +23,9 @@ import com.eldavel.moudle.mine.about.AboutAct;
 import com.eldavel.moudle.mine.changepwd.ChangePwdAct;
 import com.eldavel.utils.CacheUtils;
 import com.eldavel.utils.dialog.UpdateDialog;
+import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class MineTest extends AppRun {
     private static final String PHONE = "13800000001";
@@ -50,7 +50,7 @@ public class MineTest extends AppRun {
         waitFor("the user", () -> "王敏".equals(text(mine, R.id.tv_name)));
         assertEquals(PHONE, text(mine, R.id.tv_id));
         click(mine.getWindow().getDecorView(), R.id.btn_log_out);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(LoginActivity.class);
         assertTrue(mine.isFinishing());
         assertNull(CacheUtils.getInstance().getUserBean());
@@ -77,8 +77,7 @@ public class MineTest extends AppRun {
         MainActivity main = next(MainActivity.class);
         header(main);
         click(main.getWindow().getDecorView(), R.id.tv_project);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        click(confirm.getWindow().getDecorView(), R.id.tv_confirm);
+        click(shown(Confirm1Dialog.class).getWindow().getDecorView(), R.id.tv_confirm);
         LoginActivity login = next(LoginActivity.class);
         type(login, R.id.edit_account, "admin");
         type(login, R.id.edit_pwd, "123456");
@@ -113,6 +112,6 @@ public class MineTest extends AppRun {
         backend.setAppVersion("cashier", "1.0.5.0");
         logIn();
         next(VersionDialogActivity.class);
-        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpdateDialog && d.isShowing()));
+        shown(UpdateDialog.class);
     }
 }
