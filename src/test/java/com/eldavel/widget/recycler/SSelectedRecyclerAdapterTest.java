@@ -54,7 +54,7 @@ public class SSelectedRecyclerAdapterTest extends AppRun {
         assertEquals("001", selected());
         a.selectItem(2);
         assertEquals("001", selected());
-        // As HomeFrag's status tabs: data that carry a selection keep it.
+        // Data that carry a selection keep it (HomeFrag sets the selection itself).
         a.setData(items);
         assertEquals("001", selected());
         a.setDataClear(items);
