@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.eldavel.moudle.product.OrderDetailAct;
 import com.eldavel.moudle.product.ProductListAct;
 import com.eldavel.utils.CacheUtils;
 import com.eldavel.utils.SharedPreManager;
+import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,10 +178,21 @@ public abstract class AppRun {
         return found[0];
     }
 
+    /** The last shown dialog of this type, or null (loading dialogs of requests in flight come and go). */
+    protected static <T extends Dialog> T shown(Class<T> type) {
+        T found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) {
+                found = type.cast(d);
+            }
+        }
+        return found;
+    }
+
     /** Confirms the Confirm1Dialog that is showing. */
     protected static void confirmDialog() {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_confirm);
+        waitFor("a dialog", () -> shown(Confirm1Dialog.class) != null);
+        click(shown(Confirm1Dialog.class).getWindow().getDecorView(), R.id.tv_confirm);
     }
 
     /** The content of the popup window that is showing. */
@@ -225,7 +238,9 @@ public abstract class AppRun {
         RecyclerView counts = popup().findViewById(R.id.srv_content);
         click(rowWith(counts, diners + "人"), R.id.tv_content);
         click(popup(), R.id.tv_confirm);
-        return next(OrderDetailAct.class);
+        OrderDetailAct order = next(OrderDetailAct.class);
+        waitFor("the order's lines", () -> ((RecyclerView) order.findViewById(R.id.srv_order)).getAdapter().getItemCount() > 0);
+        return order;
     }
 
     /** Logs in, opens the table and orders one dish on it: the table's running order. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,7 +27,6 @@ import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -39,16 +37,6 @@ public class LoginTest extends AppRun {
     public static String header(MainActivity main) {
         waitFor("the home header", () -> main.findViewById(R.id.tv_project) != null);
         return ((TextView) main.findViewById(R.id.tv_project)).getText().toString();
-    }
-
-    /** The last shown dialog of this type (loading dialogs of requests in flight come and go). */
-    public static <T extends Dialog> T shown(Class<T> type) {
-        T found = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(d) && d.isShowing()) found = type.cast(d);
-        }
-        assertNotNull(found);
-        return found;
     }
 
     /** On a captcha + SMS screen: reads the captcha as a person would and asks for an SMS code. */

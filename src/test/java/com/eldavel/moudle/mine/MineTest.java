@@ -2,8 +2,8 @@ package com.eldavel.moudle.mine;
 
 import static com.eldavel.moudle.login.LoginTest.header;
 import static com.eldavel.moudle.login.LoginTest.requestSmsCode;
-import static com.eldavel.moudle.login.LoginTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -112,6 +112,6 @@ public class MineTest extends AppRun {
         backend.setAppVersion("cashier", "1.0.5.0");
         logIn();
         next(VersionDialogActivity.class);
-        shown(UpdateDialog.class);
+        assertNotNull(shown(UpdateDialog.class));
     }
 }

@@ -165,7 +165,7 @@ public class OrderDetailTest extends AppRun {
 
     /** Confirms the AlertDialog that BaseFragment.showConfirmDialog shows. */
     private static void confirmAlert() {
-        waitFor("a confirmation", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("a confirmation", () -> shown(AlertDialog.class) != null);
+        shown(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }
