@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.blankj.utilcode.util.CacheMemoryUtils;
-import com.blankj.utilcode.util.Utils;
+import com.eldavel.MyApp;
 import com.eldavel.bean.UserBean;
 import com.mimetor.base.util.FileTool;
 
@@ -25,7 +25,7 @@ public class CacheUtils {
         if (sInstance == null) {
             synchronized (CacheUtils.class) {
                 if (sInstance == null) {
-                    sInstance = new CacheUtils(Utils.getApp());
+                    sInstance = new CacheUtils(MyApp.getContext());
                 }
             }
         }
