@@ -1,0 +1,182 @@
+package com.eldavel.moudle.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldavel.AppRun;
+import com.eldavel.R;
+import com.eldavel.moudle.MainActivity;
+import com.eldavel.widget.popupwindow.Confirm1Dialog;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Jobs 29-30: the order list of the main screen, its tabs, search and paging, and a closed order. */
+public class OrderListTest extends AppRun {
+
+    @Test
+    public void eachTabListsTheOrdersOfItsStatus() {
+        MainActivity main = logIn();
+        settle(main, "大厅A01", null);
+        order(main, "大厅A02");
+        waitForRows(main, 0, "大厅A02", "大厅A01");
+        String unpaid = waitForRows(main, 1, "大厅A02").get(0), paid = waitForRows(main, 2, "大厅A01").get(0);
+        assertTrue(unpaid, unpaid.contains("待支付"));
+        assertTrue(paid, paid.contains("已支付") && paid.endsWith("¥38.00"));
+    }
+
+    @Test
+    public void aSearchByTableNarrowsTheList() {
+        MainActivity main = logIn();
+        order(main, "大厅A01");
+        order(main, "大厅A02");
+        waitForRows(main, 0, "大厅A02", "大厅A01");
+        EditText search = orderScreen(main).findViewById(R.id.edt_search);
+        search.setText("A02");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForRows(main, 0, "大厅A02");
+    }
+
+    @Test
+    public void anUnpaidOrderOpensItsCheckout() {
+        MainActivity main = logIn();
+        order(main, "大厅A03");
+        click(rowWith(tab(main, 1), "大厅A03"), R.id.cl_content);
+        OrderSettleAct settle = next(OrderSettleAct.class);
+        TextView due = settle.findViewById(R.id.tv_settlement);
+        waitFor("the bill", () -> due.getText().toString().equals("还需收款  ¥38.00"));
+        assertEquals("大厅A03(2/2)", ((TextView) settle.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aClosedOrderShowsItsLinesDiscountsAndPaymentsAndReprints() {
+        MainActivity main = logIn();
+        settle(main, "大厅A01", "5");
+        RecyclerView finished = tab(main, 2);
+        waitFor("the closed order", () -> rowWith(finished, "大厅A01") != null);
+        click(rowWith(finished, "大厅A01"), R.id.cl_content);
+        OrderDetailHomeAct detail = next(OrderDetailHomeAct.class);
+        RecyclerView lines = detail.findViewById(R.id.srv_order);
+        waitFor("the order lines", () -> rows(lines).size() == 1);
+        assertTrue(rows(lines).get(0), rows(lines).get(0).endsWith("宫保鸡丁（微辣） x1 ¥38.00 ¥38.00"));
+        click(detail.getWindow().getDecorView(), R.id.tv_expand);
+        assertEquals("[手工定额 -¥5.00]", rows(detail.findViewById(R.id.srv_settle_detail)).toString());
+        assertEquals("[现金 x1 ¥33.00 ¥33.00]", rows(detail.findViewById(R.id.srv_settle_detail2)).toString());
+        View totals = (View) detail.findViewById(R.id.tv_produce_price).getParent();
+        assertEquals("商品总价\n优惠\n应收\n退款\n实收 ¥38.00\n-¥5.00\n¥33.00\n¥0.00\n¥33.00", textOf(totals));
+        click(detail.getWindow().getDecorView(), R.id.tv_print);
+        waitForToast("打印成功");
+        assertTrue(backend.printRequests().get(0).contains("order.OrderDetail/PrintBill"));
+    }
+
+    /**
+     * Places an order of one dish on a free table from the board: AppRun's openTable, addDish and
+     * submitOrder, except that the open-table prompt is looked up by its type, as the board's own
+     * loading dialog may be the latest dialog while the board refreshes after an earlier order.
+     */
+    private OrderDetailAct order(MainActivity main, String table) {
+        tile(main, table).performClick();
+        Dialog[] prompt = new Dialog[1];
+        waitFor("the open-table prompt", () -> (prompt[0] = shownPrompt()) != null);
+        click(prompt[0].getWindow().getDecorView(), R.id.tv_confirm);
+        waitFor("the table opened", () -> !textOf(tile(main, table)).contains("人桌"));
+        tile(main, table).performClick();
+        ProductListAct menu = next(ProductListAct.class);
+        addDish(menu, "宫保鸡丁");
+        return submitOrder(menu, 2);
+    }
+
+    private static Dialog shownPrompt() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof Confirm1Dialog && d.isShowing()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Orders on a free table and settles the order through its checkout: an optional manual quota (a discount), then
+     * cash for the rest, then clear the table.
+     */
+    private void settle(MainActivity main, String table, String quota) {
+        OrderDetailAct detail = order(main, table);
+        RecyclerView lines = detail.findViewById(R.id.srv_order);
+        waitFor("the running order", () -> lines.getAdapter().getItemCount() > 0);
+        click(detail.getWindow().getDecorView(), R.id.tv_check_acount);
+        OrderSettleAct settle = next(OrderSettleAct.class);
+        TextView button = settle.findViewById(R.id.tv_settlement);
+        RecyclerView payTypes = settle.findViewById(R.id.srv_pay_style);
+        waitFor("the bill", () -> button.getText().toString().startsWith("还需收款  ¥") && rowWith(payTypes, "现金") != null);
+        if (quota != null) {
+            String before = button.getText().toString();
+            click(settle.getWindow().getDecorView(), R.id.tv_discount);
+            ((EditText) popup().findViewById(R.id.et_content)).setText(quota);
+            ((EditText) popup().findViewById(R.id.et_remark)).setText("老顾客");
+            click(popup(), R.id.tv_confirm);
+            waitFor("the quota", () -> !button.getText().toString().equals(before));
+        }
+        rowWith(payTypes, "现金").performClick();
+        click(popup(), R.id.tv_confirm);
+        waitFor("the bill paid", () -> button.getText().toString().equals("清台"));
+        button.performClick();
+        waitForToast("支付成功");
+        waitFor("the table cleared", () -> textOf(tile(main, table)).contains("人桌"));
+    }
+
+    /** The order page (second tab of the main screen), shown as a tap on its tab shows it. */
+    private static View orderScreen(MainActivity main) {
+        ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(1).view.performClick();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFrag) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no order page");
+    }
+
+    /** The list of one tab of the order page (0 all, 1 unfinished, 2 finished), after a tap on it. */
+    private static RecyclerView tab(MainActivity main, int tab) {
+        View orders = orderScreen(main);
+        ((TabLayout) orders.findViewById(R.id.tl_main)).getTabAt(tab).view.performClick();
+        layOut(main.getWindow().getDecorView());
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFrag) {
+                Fragment page = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + tab);
+                return page.getView().findViewById(R.id.rv_refreshable);
+            }
+        }
+        throw new AssertionError("no order page");
+    }
+
+    /** Waits until the tab lists exactly the orders of these tables, in this order. */
+    private static List<String> waitForRows(MainActivity main, int tab, String... tables) {
+        RecyclerView list = tab(main, tab);
+        List<String>[] rows = new List[1];
+        waitFor("the orders of " + String.join(", ", tables), () -> {
+            rows[0] = rows(list);
+            if (rows[0].size() != tables.length) {
+                return false;
+            }
+            for (int i = 0; i < tables.length; i++) {
+                if (!rows[0].get(i).contains(tables[i])) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        return rows[0];
+    }
+}
