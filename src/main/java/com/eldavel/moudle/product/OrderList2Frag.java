@@ -158,10 +158,12 @@ public class OrderList2Frag extends BaseFragment implements OnRefreshLoadMoreLis
 
                     } else {
                         // Any error clears the list and shows the empty image, even when it
-                        // happened while loading more pages.
+                        // happened while loading more pages; a failed load-more is ended too, or
+                        // the layout stays loading and ignores every later refresh and search.
                         mBinding.imgNoData.setVisibility(View.VISIBLE);
                         mAdapter.clear();
                         mBinding.srlCommon.finishRefresh(false);
+                        mBinding.srlCommon.finishLoadMore(false);
                     }
 
                 });

@@ -43,17 +43,34 @@ public class OrderListTest extends AppRun {
         order(main, "大厅A01");
         order(main, "大厅A02");
         waitForRows(main, 0, "大厅A02", "大厅A01");
-        EditText search = orderScreen(main).findViewById(R.id.edt_search);
+        EditText search = orderPage(main).getView().findViewById(R.id.edt_search);
         search.setText("A02");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForRows(main, 0, "大厅A02");
     }
 
     @Test
+    public void aScrollToTheEndLoadsTheNextPage() {
+        MainActivity main = logIn();
+        for (int i = 0; i < 11; i++) { // the app asks for pages of 10 orders
+            if (i < 7) {
+                settle(main, "大厅A0" + (i % 4 + 1), null);
+            } else {
+                order(main, "大厅A0" + (i % 4 + 1));
+            }
+        }
+        waitForRows(main, 0, "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02");
+        RecyclerView all = tab(main, 0);
+        all.scrollBy(0, 20000);
+        waitFor("the second page", () -> all.getAdapter().getItemCount() == 11);
+        assertTrue(rows(all).get(10), rows(all).get(10).contains("大厅A01"));
+    }
+
+    @Test
     public void anUnpaidOrderOpensItsCheckout() {
         MainActivity main = logIn();
         order(main, "大厅A03");
-        click(rowWith(tab(main, 1), "大厅A03"), R.id.cl_content);
+        click(row(tab(main, 1), "大厅A03"), R.id.cl_content);
         OrderSettleAct settle = next(OrderSettleAct.class);
         TextView due = settle.findViewById(R.id.tv_settlement);
         waitFor("the bill", () -> due.getText().toString().equals("还需收款  ¥38.00"));
@@ -64,9 +81,7 @@ public class OrderListTest extends AppRun {
     public void aClosedOrderShowsItsLinesDiscountsAndPaymentsAndReprints() {
         MainActivity main = logIn();
         settle(main, "大厅A01", "5");
-        RecyclerView finished = tab(main, 2);
-        waitFor("the closed order", () -> rowWith(finished, "大厅A01") != null);
-        click(rowWith(finished, "大厅A01"), R.id.cl_content);
+        click(row(tab(main, 2), "大厅A01"), R.id.cl_content);
         OrderDetailHomeAct detail = next(OrderDetailHomeAct.class);
         RecyclerView lines = detail.findViewById(R.id.srv_order);
         waitFor("the order lines", () -> rows(lines).size() == 1);
@@ -108,8 +123,8 @@ public class OrderListTest extends AppRun {
     }
 
     /**
-     * Orders on a free table and settles the order through its checkout: an optional manual quota (a discount), then
-     * cash for the rest, then clear the table.
+     * Orders on a free table and settles the order through its checkout: an optional manual quota
+     * (a discount), then cash for the rest, then clear the table.
      */
     private void settle(MainActivity main, String table, String quota) {
         OrderDetailAct detail = order(main, table);
@@ -137,11 +152,11 @@ public class OrderListTest extends AppRun {
     }
 
     /** The order page (second tab of the main screen), shown as a tap on its tab shows it. */
-    private static View orderScreen(MainActivity main) {
+    private static OrderFrag orderPage(MainActivity main) {
         ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(1).view.performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFrag) {
-                return f.getView();
+                return (OrderFrag) f;
             }
         }
         throw new AssertionError("no order page");
@@ -149,16 +164,18 @@ public class OrderListTest extends AppRun {
 
     /** The list of one tab of the order page (0 all, 1 unfinished, 2 finished), after a tap on it. */
     private static RecyclerView tab(MainActivity main, int tab) {
-        View orders = orderScreen(main);
-        ((TabLayout) orders.findViewById(R.id.tl_main)).getTabAt(tab).view.performClick();
+        OrderFrag orders = orderPage(main);
+        ((TabLayout) orders.getView().findViewById(R.id.tl_main)).getTabAt(tab).view.performClick();
         layOut(main.getWindow().getDecorView());
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OrderFrag) {
-                Fragment page = f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + tab);
-                return page.getView().findViewById(R.id.rv_refreshable);
-            }
-        }
-        throw new AssertionError("no order page");
+        Fragment page = orders.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + tab);
+        return page.getView().findViewById(R.id.rv_refreshable);
+    }
+
+    /** The row of an order list that shows this text, once the list shows it. */
+    private static View row(RecyclerView list, String text) {
+        View[] row = new View[1];
+        waitFor("an order of " + text, () -> (row[0] = rowWith(list, text)) != null);
+        return row[0];
     }
 
     /** Waits until the tab lists exactly the orders of these tables, in this order. */
