@@ -3,7 +3,6 @@ package com.eldavel.moudle.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,11 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eldavel.AppRun;
 import com.eldavel.R;
 import com.eldavel.moudle.MainActivity;
-import com.eldavel.widget.popupwindow.Confirm1Dialog;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -96,30 +93,11 @@ public class OrderListTest extends AppRun {
         assertTrue(backend.printRequests().get(0).contains("order.OrderDetail/PrintBill"));
     }
 
-    /**
-     * Places an order of one dish on a free table from the board: AppRun's openTable, addDish and
-     * submitOrder, except that the open-table prompt is looked up by its type, as the board's own
-     * loading dialog may be the latest dialog while the board refreshes after an earlier order.
-     */
+    /** Places an order of one dish on a free table from the board. */
     private OrderDetailAct order(MainActivity main, String table) {
-        tile(main, table).performClick();
-        Dialog[] prompt = new Dialog[1];
-        waitFor("the open-table prompt", () -> (prompt[0] = shownPrompt()) != null);
-        click(prompt[0].getWindow().getDecorView(), R.id.tv_confirm);
-        waitFor("the table opened", () -> !textOf(tile(main, table)).contains("人桌"));
-        tile(main, table).performClick();
-        ProductListAct menu = next(ProductListAct.class);
+        ProductListAct menu = openTable(main, table);
         addDish(menu, "宫保鸡丁");
         return submitOrder(menu, 2);
-    }
-
-    private static Dialog shownPrompt() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof Confirm1Dialog && d.isShowing()) {
-                return d;
-            }
-        }
-        return null;
     }
 
     /**
@@ -128,8 +106,6 @@ public class OrderListTest extends AppRun {
      */
     private void settle(MainActivity main, String table, String quota) {
         OrderDetailAct detail = order(main, table);
-        RecyclerView lines = detail.findViewById(R.id.srv_order);
-        waitFor("the running order", () -> lines.getAdapter().getItemCount() > 0);
         click(detail.getWindow().getDecorView(), R.id.tv_check_acount);
         OrderSettleAct settle = next(OrderSettleAct.class);
         TextView button = settle.findViewById(R.id.tv_settlement);
