@@ -72,11 +72,24 @@ public class CheckoutTest extends AppRun {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
-    /** Switches the group-buy screen to 抖音, once the first platform's (美团) vouchers are shown. */
-    private static CouponListTgAct douyin(CouponListTgAct tg) {
+    /** Opens the group-buy screen from the bill's tile, once its first platform's (美团) vouchers are shown. */
+    private CouponListTgAct groupBuy(Activity settle) {
+        payBy(settle, "团购券");
+        CouponListTgAct tg = next(CouponListTgAct.class);
         waitFor("美团's vouchers", () -> tg.findViewById(R.id.srv_dy).getVisibility() == View.VISIBLE);
-        rowWith(tg.findViewById(R.id.srv_pay_style), "抖音").performClick();
         return tg;
+    }
+
+    /** Switches the group-buy screen to another platform. */
+    private static CouponListTgAct platform(CouponListTgAct tg, String name) {
+        rowWith(tg.findViewById(R.id.srv_pay_style), name).performClick();
+        return tg;
+    }
+
+    /** Undoes an applied item of the bill from its row, confirming the question. */
+    private static void undo(Activity settle, String name) {
+        click(rowWith(settle.findViewById(R.id.srv_settle_detail), name), R.id.iv_dele);
+        confirmDialog();
     }
 
     @Test
@@ -146,9 +159,7 @@ public class CheckoutTest extends AppRun {
         click(popup(), R.id.tv_confirm);
         assertEquals("少辣", text(settle, R.id.tv_remark));
 
-        RecyclerView applied = settle.findViewById(R.id.srv_settle_detail);
-        click(rowWith(applied, "手工定额"), R.id.iv_dele);
-        confirmDialog();
+        undo(settle, "手工定额");
         waitLeft(settle, "还需收款  ¥38.00");
     }
 
@@ -183,16 +194,14 @@ public class CheckoutTest extends AppRun {
         waitLeft(settle, "还需收款  ¥28.00");
         assertEquals("-¥10.00", text(settle, R.id.tv_coupon));
 
-        click(rowWith(settle.findViewById(R.id.srv_settle_detail), "10元代金券"), R.id.iv_dele);
-        confirmDialog();
+        undo(settle, "10元代金券");
         waitLeft(settle, "还需收款  ¥38.00");
     }
 
     @Test
     public void aGroupBuyVoucherIsVerifiedThroughItsWindowAndRevoked() {
         OrderSettleAct settle = checkout();
-        payBy(settle, "团购券");
-        CouponListTgAct tg = douyin(next(CouponListTgAct.class));
+        CouponListTgAct tg = platform(groupBuy(settle), "抖音");
         type(tg, R.id.et_douyin, "700500600701");
         click(tg.getWindow().getDecorView(), R.id.tv_heyan);
         waitFor("the voucher window", () -> textOf(popup()).contains("抖音验券"));
@@ -206,8 +215,7 @@ public class CheckoutTest extends AppRun {
         returnResult(settle, tg);
         waitLeft(settle, "还需收款  ¥8.00");
 
-        payBy(settle, "团购券");
-        CouponListTgAct again = douyin(next(CouponListTgAct.class));
+        CouponListTgAct again = platform(groupBuy(settle), "抖音");
         RecyclerView list = again.findViewById(R.id.srv_dy);
         waitFor("the verified voucher", () -> list.getAdapter().getItemCount() == 1);
         click(rowWith(list, "抖音30元代金券"), R.id.iv_dele);
@@ -215,5 +223,49 @@ public class CheckoutTest extends AppRun {
         click(again.getWindow().getDecorView(), R.id.tv_title);
         returnResult(settle, again);
         waitLeft(settle, "还需收款  ¥38.00");
+    }
+
+    @Test
+    public void refundingAPaidScanPaymentFromTheBillRestoresWhatIsLeft() {
+        OrderSettleAct settle = checkout();
+        payBy(settle, "扫码支付");
+        ScanBarCodeLib.readCode("134567890123456789\n");   // the popup holds the whole amount due
+        waitFor("the payment to start", () -> backend.lastScanPayTradeNo() != null);
+        assertTrue(backend.markScanPayPaid(backend.lastScanPayTradeNo()));
+        waitLeft(settle, "清台");
+
+        undo(settle, "微信支付");
+        waitLeft(settle, "还需收款  ¥38.00");
+    }
+
+    @Test
+    public void aSingleMeituanVoucherIsVerifiedAtOnceAndRevokedFromTheBill() {
+        OrderSettleAct settle = checkout();
+        CouponListTgAct tg = groupBuy(settle);
+        type(tg, R.id.et_douyin, "800100200301");   // 1 voucher: no window to pick a count
+        click(tg.getWindow().getDecorView(), R.id.tv_heyan);
+        waitForToast("操作成功");
+        RecyclerView applied = tg.findViewById(R.id.srv_dy);
+        waitFor("the verified voucher", () -> applied.getAdapter().getItemCount() == 1);
+        click(tg.getWindow().getDecorView(), R.id.tv_title);
+        returnResult(settle, tg);
+        waitLeft(settle, "清台");
+
+        undo(settle, "美团50元代金券");
+        waitLeft(settle, "还需收款  ¥38.00");
+    }
+
+    @Test
+    public void countedCouponsOfAnotherPlatformPayTheBill() {
+        OrderSettleAct settle = checkout();
+        CouponListTgAct tg = platform(groupBuy(settle), "口碑");
+        RecyclerView coupons = tg.findViewById(R.id.srv_order);
+        View[] row = new View[1];
+        waitFor("口碑's coupons", () -> (row[0] = rowWith(coupons, "口碑50元代金券")) != null);
+        click(row[0], R.id.iv_add);
+        click(tg.getWindow().getDecorView(), R.id.tv_submint);
+        returnResult(settle, tg);
+        waitLeft(settle, "清台");
+        assertEquals("口碑50元代金券 ¥50.00", rows(settle.findViewById(R.id.srv_settle_detail)).get(0));
     }
 }
