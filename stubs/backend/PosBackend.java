@@ -48,6 +48,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PosBackend {
     private static final String C = "index.php/cashier/";
@@ -78,6 +79,8 @@ public final class PosBackend {
     private String openClassStatus;
     private String replyMsg;
     private int seq = 1000;
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastAnswered;
 
     private interface Route {
         JsonElement call(JsonObject req, JsonObject account);
@@ -279,6 +282,11 @@ public final class PosBackend {
         return new ArrayList<>(kitchen);
     }
 
+    /** Tests: no request is being answered, and none was answered in the last ms milliseconds. */
+    public boolean quietFor(long ms) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastAnswered >= ms;
+    }
+
     /** The table's status code as the app sees it (10 free, 70 opened, 20 eating, 30 paying). */
     public synchronized String tableStatus(String tableId) {
         Table t = tables.get(tableId);
@@ -366,6 +374,16 @@ public final class PosBackend {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         int status = 200;
         JsonObject env;
         byte[] file = null;

@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.PosBackend;
@@ -25,6 +26,9 @@ import com.eldavel.moudle.login.LoginActivity;
 import com.eldavel.moudle.product.HallCartListAct;
 import com.eldavel.moudle.product.OrderDetailAct;
 import com.eldavel.moudle.product.ProductListAct;
+import com.eldavel.net.factory.PatrolVmFactory;
+import com.eldavel.net.remote.Resource;
+import com.eldavel.net.vm.PatrolVm;
 import com.eldavel.utils.CacheUtils;
 import com.eldavel.utils.SharedPreManager;
 import com.eldavel.widget.popupwindow.Confirm1Dialog;
@@ -88,7 +92,7 @@ public abstract class AppRun {
                 throw new AssertionError(e);
             }
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + " (last toast: " + toast() + ")");
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
@@ -109,9 +113,11 @@ public abstract class AppRun {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Taps a view, once the requests of earlier taps are answered, as a person waits for a screen. */
     protected static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull(view);
+        waitFor("the app's requests", () -> backend.quietFor(100) && shadowOf(Looper.getMainLooper()).isIdle());
         view.performClick();
     }
 
@@ -197,9 +203,10 @@ public abstract class AppRun {
 
     /** The content of the popup window that is showing. */
     protected static View popup() {
-        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(window);
-        return window.getContentView();
+        PopupWindow[] window = new PopupWindow[1];
+        waitFor("a popup window", () -> (window[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && window[0].isShowing());
+        return window[0].getContentView();
     }
 
     /** Opens a free table from the board: taps its tile and confirms, until the tile shows it opened. */
@@ -222,10 +229,12 @@ public abstract class AppRun {
         View[] row = new View[1];
         waitFor("dish " + dish, () -> (row[0] = rowWith(shl.getWrappedList(), dish)) != null);
         click(row[0], R.id.cl_content);
-        TextView badge = menu.findViewById(R.id.tv_num);
-        String before = badge.getText().toString();
+        // The menu's own request state: its badge may be reset by a cart count asked for before the add.
+        PatrolVm vm = ViewModelProviders.of(menu.getSupportFragmentManager().findFragmentById(R.id.fl_container),
+                PatrolVmFactory.getInstance(MyApp.getInstance())).get(PatrolVm.class);
+        Resource<Object> before = vm.mHallCartAdd.getValue();
         click(popup(), R.id.tv_confirm);
-        waitFor("the cart badge", () -> !badge.getText().toString().equals(before));
+        waitFor("the dish added", () -> vm.mHallCartAdd.getValue() != before && vm.mHallCartAdd.getValue().status == 1);
     }
 
     /** Opens the cart from the menu and submits it as the table's new order for some diners. */
