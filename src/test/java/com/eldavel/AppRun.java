@@ -254,7 +254,12 @@ public abstract class AppRun {
 
     /** Logs in, opens the table and orders one dish on it: the table's running order. */
     protected OrderDetailAct placeOrder(String table, String dish) {
-        ProductListAct menu = openTable(logIn(), table);
+        return placeOrder(logIn(), table, dish);
+    }
+
+    /** From the board: opens the table and orders one dish on it for two diners. */
+    protected OrderDetailAct placeOrder(MainActivity main, String table, String dish) {
+        ProductListAct menu = openTable(main, table);
         addDish(menu, dish);
         return submitOrder(menu, 2);
     }

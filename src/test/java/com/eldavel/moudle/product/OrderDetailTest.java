@@ -37,9 +37,7 @@ public class OrderDetailTest extends AppRun {
     @Test
     public void changingTheDinerCountShowsOnTheBoard() {
         MainActivity main = logIn();
-        ProductListAct menu = openTable(main, "大厅A01");
-        addDish(menu, "宫保鸡丁");
-        OrderDetailAct order = submitOrder(menu, 2);
+        OrderDetailAct order = placeOrder(main, "大厅A01", "宫保鸡丁");
         click(order.getWindow().getDecorView(), R.id.tv_edit_meal_num);
         click(rowWith(popup().findViewById(R.id.srv_content), "3人"), R.id.tv_content);
         click(popup(), R.id.tv_confirm);
@@ -82,9 +80,7 @@ public class OrderDetailTest extends AppRun {
     @Test
     public void switchingMovesTheOrderToAFreeTableAndFreesTheOldOne() {
         MainActivity main = logIn();
-        ProductListAct menu = openTable(main, "大厅A01");
-        addDish(menu, "宫保鸡丁");
-        OrderDetailAct order = submitOrder(menu, 2);
+        OrderDetailAct order = placeOrder(main, "大厅A01", "宫保鸡丁");
         click(order.getWindow().getDecorView(), R.id.tv_switch_task);
         SwitchTableAct pick = next(SwitchTableAct.class);
         tile(pick, "大厅A02").performClick();
@@ -98,12 +94,8 @@ public class OrderDetailTest extends AppRun {
     @Test
     public void mergingIntoItsOwnTableIsRefusedAndMergingMovesTheLinesToTheOtherTablesOrder() {
         MainActivity main = logIn();
-        ProductListAct menu = openTable(main, "大厅A01");
-        addDish(menu, "宫保鸡丁");
-        click(submitOrder(menu, 2).getWindow().getDecorView(), R.id.tv_title);
-        menu = openTable(main, "大厅A02");
-        addDish(menu, "鲜榨橙汁");
-        OrderDetailAct order = submitOrder(menu, 1);
+        click(placeOrder(main, "大厅A01", "宫保鸡丁").getWindow().getDecorView(), R.id.tv_title);
+        OrderDetailAct order = placeOrder(main, "大厅A02", "鲜榨橙汁");
         click(order.getWindow().getDecorView(), R.id.tv_merge);
         SwitchTableAct pick = next(SwitchTableAct.class);
         tile(pick, "大厅A02").performClick();

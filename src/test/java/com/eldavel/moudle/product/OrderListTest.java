@@ -27,7 +27,7 @@ public class OrderListTest extends AppRun {
     public void eachTabListsTheOrdersOfItsStatus() {
         MainActivity main = logIn();
         settle(main, "大厅A01", null);
-        order(main, "大厅A02");
+        placeOrder(main, "大厅A02", "宫保鸡丁");
         waitForRows(main, 0, "大厅A02", "大厅A01");
         String unpaid = waitForRows(main, 1, "大厅A02").get(0), paid = waitForRows(main, 2, "大厅A01").get(0);
         assertTrue(unpaid, unpaid.contains("待支付"));
@@ -37,8 +37,8 @@ public class OrderListTest extends AppRun {
     @Test
     public void aSearchByTableNarrowsTheList() {
         MainActivity main = logIn();
-        order(main, "大厅A01");
-        order(main, "大厅A02");
+        placeOrder(main, "大厅A01", "宫保鸡丁");
+        placeOrder(main, "大厅A02", "宫保鸡丁");
         waitForRows(main, 0, "大厅A02", "大厅A01");
         EditText search = orderPage(main).getView().findViewById(R.id.edt_search);
         search.setText("A02");
@@ -53,7 +53,7 @@ public class OrderListTest extends AppRun {
             if (i < 7) {
                 settle(main, "大厅A0" + (i % 4 + 1), null);
             } else {
-                order(main, "大厅A0" + (i % 4 + 1));
+                placeOrder(main, "大厅A0" + (i % 4 + 1), "宫保鸡丁");
             }
         }
         waitForRows(main, 0, "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02");
@@ -66,7 +66,7 @@ public class OrderListTest extends AppRun {
     @Test
     public void anUnpaidOrderOpensItsCheckout() {
         MainActivity main = logIn();
-        order(main, "大厅A03");
+        placeOrder(main, "大厅A03", "宫保鸡丁");
         click(row(tab(main, 1), "大厅A03"), R.id.cl_content);
         OrderSettleAct settle = next(OrderSettleAct.class);
         TextView due = settle.findViewById(R.id.tv_settlement);
@@ -93,19 +93,12 @@ public class OrderListTest extends AppRun {
         assertTrue(backend.printRequests().get(0).contains("order.OrderDetail/PrintBill"));
     }
 
-    /** Places an order of one dish on a free table from the board. */
-    private OrderDetailAct order(MainActivity main, String table) {
-        ProductListAct menu = openTable(main, table);
-        addDish(menu, "宫保鸡丁");
-        return submitOrder(menu, 2);
-    }
-
     /**
      * Orders on a free table and settles the order through its checkout: an optional manual quota
      * (a discount), then cash for the rest, then clear the table.
      */
     private void settle(MainActivity main, String table, String quota) {
-        OrderDetailAct detail = order(main, table);
+        OrderDetailAct detail = placeOrder(main, table, "宫保鸡丁");
         click(detail.getWindow().getDecorView(), R.id.tv_check_acount);
         OrderSettleAct settle = next(OrderSettleAct.class);
         TextView button = settle.findViewById(R.id.tv_settlement);
