@@ -26,6 +26,8 @@ import com.mimetor.base.MyActivityManager;
 import com.mimetor.base.fragment.BaseFragment;
 import com.mimetor.base.util.SystemUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 商品订单
  */
@@ -89,15 +91,21 @@ public class OrderFrag extends BaseFragment implements View.OnClickListener {
 
                     String meetingName = mBinding.edtSearch.getText().toString().trim();
                     closeKeyboard();
-                    // Broadcasts the trimmed text to every list page; each page picks it up
-                    // through its sticky subscription.
-                    postEvent(new SearchDataEvent(meetingName));
+                    // Sticky, so that a list page created later picks the text up too.
+                    EventBus.getDefault().postSticky(new SearchDataEvent(meetingName));
 
                     return true;
                 }
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The search lives as long as its box: a later order page starts with all orders.
+        EventBus.getDefault().removeStickyEvent(SearchDataEvent.class);
     }
 
     @Override

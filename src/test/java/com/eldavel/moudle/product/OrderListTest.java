@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldavel.AppRun;
 import com.eldavel.R;
+import com.eldavel.databinding.ActMainBinding;
 import com.eldavel.moudle.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,15 +38,16 @@ public class OrderListTest extends AppRun {
     }
 
     @Test
-    public void aSearchByTableNarrowsTheList() {
+    public void aSearchByTableNarrowsTheListOnEveryTab() {
         MainActivity main = logIn();
-        placeOrder(main, "大厅A01", "宫保鸡丁");
-        placeOrder(main, "大厅A02", "宫保鸡丁");
+        settle(main, "大厅A01", null);
+        settle(main, "大厅A02", null);
         waitForRows(main, 0, "大厅A02", "大厅A01");
         EditText search = orderPage(main).getView().findViewById(R.id.edt_search);
         search.setText("A02");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForRows(main, 0, "大厅A02");
+        waitForRows(main, 2, "大厅A02"); // a tab page the pager creates only now
     }
 
     @Test
@@ -58,6 +62,7 @@ public class OrderListTest extends AppRun {
         }
         waitForRows(main, 0, "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02", "大厅A01", "大厅A04", "大厅A03", "大厅A02");
         RecyclerView all = tab(main, 0);
+        all.layout(0, 0, 1080, 960); // a phone shows some of the ten orders, not all
         all.scrollBy(0, 20000);
         waitFor("the second page", () -> all.getAdapter().getItemCount() == 11);
         assertTrue(rows(all).get(10), rows(all).get(10).contains("大厅A01"));
@@ -120,9 +125,13 @@ public class OrderListTest extends AppRun {
         waitFor("the table cleared", () -> textOf(tile(main, table)).contains("人桌"));
     }
 
-    /** The order page (second tab of the main screen), shown as a tap on its tab shows it. */
+    /**
+     * The order page (second tab of the main screen), shown as a tap on its tab shows it (the main
+     * screen's own tab bar: by id, the order page's tab bar comes first).
+     */
     private static OrderFrag orderPage(MainActivity main) {
-        ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(1).view.performClick();
+        ActMainBinding screen = DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        screen.tlMain.getTabAt(1).view.performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFrag) {
                 return (OrderFrag) f;
