@@ -851,8 +851,10 @@ public final class PosBackend {
             sum += pay;
             lines.add(o("cart_id", c.id, "user_id", t.order == null ? "0" : t.order.userId, "product", productJson(c.product),
                     "product_id", s(c.product, "product_id"), "product_sku_id", s(c.sku, "product_sku_id"),
-                    "product_price", yuan(c.unit), "product_num", String.valueOf(c.qty), "describe", c.describe,
-                    "pay_price", yuan(pay), "feed", c.feed, "attr", c.attr, "is_gift", c.gift ? "1" : "0"));
+                    // as the menu row: the price paid a unit, and the list price a unit (struck when promoted)
+                    "product_price", yuan(c.unit - cents(s(c.sku, "product_price")) + cents(s(c.sku, "line_price"))),
+                    "product_num", String.valueOf(c.qty), "describe", c.describe, "pay_price", yuan(c.unit),
+                    "feed", c.feed, "attr", c.attr, "is_gift", c.gift ? "1" : "0"));
         }
         return o("productList", lines, "cartInfo", o("cart_total_num", String.valueOf(count), "total_pay_price", yuan(sum)));
     }

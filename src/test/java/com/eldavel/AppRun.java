@@ -2,6 +2,7 @@ package com.eldavel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,7 @@ public abstract class AppRun {
         View view = root.findViewById(id);
         assertNotNull(view);
         waitFor("the app's requests", () -> backend.quietFor(100) && shadowOf(Looper.getMainLooper()).isIdle());
+        assertTrue("a tap on a disabled view", view.isEnabled());
         view.performClick();
     }
 

@@ -11,12 +11,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.allenliu.versionchecklib.callback.APKDownloadListener;
 import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener;
@@ -36,8 +39,8 @@ import java.net.URL;
  * background thread into the app's external files "Download" folder (the internal files folder
  * when there is no external storage), as "&lt;apkName&gt;.apk". Progress, success and failure go
  * to the APKDownloadListener on the main thread, and to a progress notification when a
- * NotificationBuilder is set. A file already there whose version code is the newest version code
- * counts as downloaded.
+ * NotificationBuilder is set; the downloaded file then goes to the system's package installer.
+ * A file already there whose version code is the newest version code counts as downloaded.
  */
 public class DownloadBuilder {
     private static final String TAG = "VersionChecker";
@@ -254,6 +257,16 @@ public class DownloadBuilder {
         if (apkDownloadListener != null) {
             apkDownloadListener.onDownloadSuccess(file);
         }
+        install(context, file);
+    }
+
+    /** Hands the APK to the system's package installer through the app's FileProvider. */
+    private static void install(Context context, File file) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     private void onFail(Context context) {

@@ -3,12 +3,13 @@ package com.eldavel.moudle.mine;
 import static com.eldavel.moudle.login.LoginTest.header;
 import static com.eldavel.moudle.login.LoginTest.requestSmsCode;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.eldavel.utils.dialog.UpdateDialog;
 import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class MineTest extends AppRun {
     private static final String PHONE = "13800000001";
@@ -108,10 +110,14 @@ public class MineTest extends AppRun {
     }
 
     @Test
-    public void aNewerVersionOnTheServerOpensTheUpdateDialog() {
+    public void aNewerVersionOnTheServerIsDownloadedFromTheUpdateDialogAndHandedToTheInstaller() {
         backend.setAppVersion("cashier", "1.0.5.0");
         logIn();
         next(VersionDialogActivity.class);
-        assertNotNull(shown(UpdateDialog.class));
+        click(shown(UpdateDialog.class).getWindow().getDecorView(), R.id.versionchecklib_version_dialog_commit);
+        Intent[] install = new Intent[1];
+        waitFor("the installer", () -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 }

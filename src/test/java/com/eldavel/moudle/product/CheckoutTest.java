@@ -98,6 +98,7 @@ public class CheckoutTest extends AppRun {
         assertEquals("38.00", text(settle, R.id.tv_gdprice));
         assertEquals("38.00", text(settle, R.id.tv_sssum));
         assertEquals("共1件", text(settle, R.id.tv_produnce_list));
+        assertEquals("", text(settle, R.id.tv_remark)); // no remark typed: none is sent
         waitFor("the coupon count", () -> text(settle, R.id.tv_coupon_num).equals("2张可用"));
         List<String> tiles = rows(settle.findViewById(R.id.srv_pay_style));
         assertEquals(5, tiles.size());

@@ -68,6 +68,8 @@ public class MenuAndCartTest extends AppRun {
         HallCartListAct cart = openCart(menu);
         RecyclerView lines = cart.findViewById(R.id.srv_order);
         assertEquals("¥56.00", text(cart, R.id.tv_sum));
+        String juice = textOf(rowWith(lines, "鲜榨橙汁"));
+        assertTrue(juice, juice.contains("¥18.00 促销 ¥22.00/杯")); // as its menu row: paid a cup, list price struck
         click(rowWith(lines, "宫保鸡丁"), R.id.iv_add);
         waitFor("two 宫保鸡丁", () -> "¥94.00".equals(text(cart, R.id.tv_sum)));
         click(rowWith(lines, "宫保鸡丁"), R.id.iv_sub);

@@ -130,6 +130,8 @@ public class OrderDetailTest extends AppRun {
         assertEquals("未识别的餐盘：X99-0001", toast());
         assertEquals("[宫保鸡丁 ¥38.00 x2 ¥76.00, 鲜榨橙汁 ¥18.00 x1 ¥18.00]", rows(scan.findViewById(R.id.srv_order)).toString());
         assertEquals("合计：¥94.00", ((TextView) scan.findViewById(R.id.tv_sum)).getText().toString());
+        layOut(scan.getWindow().getDecorView());
+        assertTrue(read.getWidth() > 0 && scan.findViewById(R.id.tv_sum).getWidth() > 0);
         click(scan.getWindow().getDecorView(), R.id.tv_scan);
         waitForToast("下单成功");
         waitFor("the scanned lines", () -> lines(order).size() == 3);
