@@ -100,8 +100,8 @@ public class CheckoutTest extends AppRun {
         assertEquals("共1件", text(settle, R.id.tv_produnce_list));
         assertEquals("", text(settle, R.id.tv_remark)); // no remark typed: none is sent
         waitFor("the coupon count", () -> text(settle, R.id.tv_coupon_num).equals("2张可用"));
+        waitFor("the pay tiles", () -> rows(settle.findViewById(R.id.srv_pay_style)).size() == 5);
         List<String> tiles = rows(settle.findViewById(R.id.srv_pay_style));
-        assertEquals(5, tiles.size());
         assertTrue(tiles.get(1).startsWith("现金"));
         waitFor("the quota button", () -> settle.findViewById(R.id.tv_discount).getVisibility() == View.VISIBLE);
 
