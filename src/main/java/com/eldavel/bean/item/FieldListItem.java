@@ -44,7 +44,7 @@ public class FieldListItem implements Parcelable {
     private String inputType;// 1文本 2数字 3日期 4日期  5下拉 6单选 7多选
     private String netPic;
     /**
-     * Not written to or read from the parcel, so it comes back null after unparcelling.
+     * Written to and read from the parcel after netPic.
      */
     private String ifRequired;//是否必填 1必填  0非必填
 
@@ -118,6 +118,7 @@ public class FieldListItem implements Parcelable {
         parcel.writeString(infoName);
         parcel.writeString(inputType);
         parcel.writeString(netPic);
+        parcel.writeString(ifRequired);
     }
 
     public static final Creator<FieldListItem> CREATOR = new Creator<FieldListItem>() {
@@ -133,7 +134,7 @@ public class FieldListItem implements Parcelable {
     };
 
     /**
-     * Reads back the seven strings written by writeToParcel in the same order.
+     * Reads back the eight strings written by writeToParcel in the same order.
      */
     protected FieldListItem(Parcel in) {
         this.fieldName = in.readString();
@@ -143,5 +144,6 @@ public class FieldListItem implements Parcelable {
         this.infoName = in.readString();
         this.inputType = in.readString();
         this.netPic = in.readString();
+        this.ifRequired = in.readString();
     }
 }
