@@ -20,8 +20,7 @@ public class InsertEldaVelReq implements Parcelable{
     private String collectObjectCode;
     private String achieveMode;
     /**
-     * eldaVelCode and eldaVelName are not written to the parcel, so both are null after
-     * a parcel round trip.
+     * eldaVelCode and eldaVelName are written to the parcel like the other fields.
      */
     private String eldaVelCode;
     private String frequency;
@@ -195,6 +194,8 @@ public class InsertEldaVelReq implements Parcelable{
         collectUserName = in.readString();
         collectUserCode = in.readString();
         collectTimeStamp = in.readString();
+        eldaVelCode = in.readString();
+        eldaVelName = in.readString();
         // A fresh list is created before reading, so a null list written out comes back empty, not
         // null.
         in.readList(auxiliaryList = new ArrayList<>(), AuxiliaryListReq.class.getClassLoader());
@@ -212,6 +213,8 @@ public class InsertEldaVelReq implements Parcelable{
         dest.writeString(collectUserName);
         dest.writeString(collectUserCode);
         dest.writeString(collectTimeStamp);
+        dest.writeString(eldaVelCode);
+        dest.writeString(eldaVelName);
         dest.writeList(auxiliaryList);
     }
 
@@ -230,6 +233,8 @@ public class InsertEldaVelReq implements Parcelable{
         collectUserName = source.readString();
         collectUserCode = source.readString();
         collectTimeStamp = source.readString();
+        eldaVelCode = source.readString();
+        eldaVelName = source.readString();
         source.readList(auxiliaryList = new ArrayList<>(), AuxiliaryListReq.class.getClassLoader());
     }
 
