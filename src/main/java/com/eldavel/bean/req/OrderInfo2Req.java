@@ -115,9 +115,7 @@ public class OrderInfo2Req implements Parcelable {
 	public int describeContents() {return 0;}
 
 	/**
-	 * The write order must match readFromParcel and the Parcel constructor. Order id, remark and
-	 * platform source are not written, so they are null after the object is recreated from a
-	 * parcel.
+	 * The write order must match readFromParcel and the Parcel constructor.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
@@ -128,6 +126,9 @@ public class OrderInfo2Req implements Parcelable {
 		dest.writeString(quota_remark);
 		dest.writeTypedList(coupon);
 		dest.writeTypedList(settle);
+		dest.writeString(order_id);
+		dest.writeString(remark);
+		dest.writeString(plat_source_id);
 	}
 
 	public void readFromParcel(Parcel source) {
@@ -139,10 +140,13 @@ public class OrderInfo2Req implements Parcelable {
 		// Creates new lists from the parcel in place of the current ones.
 		coupon = source.createTypedArrayList(CouponPayItem.CREATOR);
 		settle = source.createTypedArrayList(CouponPayItem.CREATOR);
+		order_id = source.readString();
+		remark = source.readString();
+		plat_source_id = source.readString();
 	}
 
 	/**
-	 * Same field order as writeToParcel; order_id is not read and stays null.
+	 * Same field order as writeToParcel.
 	 */
 	protected OrderInfo2Req(Parcel in) {
 		table_id = in.readString();
@@ -152,6 +156,9 @@ public class OrderInfo2Req implements Parcelable {
 		quota_remark = in.readString();
 		coupon = in.createTypedArrayList(CouponPayItem.CREATOR);
 		settle = in.createTypedArrayList(CouponPayItem.CREATOR);
+		order_id = in.readString();
+		remark = in.readString();
+		plat_source_id = in.readString();
 	}
 
 	public static final Creator<OrderInfo2Req> CREATOR = new Creator<OrderInfo2Req>() {
