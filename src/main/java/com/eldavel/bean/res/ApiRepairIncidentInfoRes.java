@@ -993,11 +993,13 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
          */
         public void readFromParcel(Parcel dest) {
             manageUserName=dest.readString();
+            auditTime=dest.readString();
             manageTime=dest.readString();
+            manageDetail=dest.readString();
             auditStatus=dest.readString();
             auditStatusName=dest.readString();
             auditRemark=dest.readString();
-            dest.readList(photoList = new ArrayList<>(), AlbumItem.class.getClassLoader());
+            photoList=dest.createStringArrayList();
         }
 
 
@@ -1038,14 +1040,15 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         }
 
         /**
-         * Layout: manageUserName, auditTime, manageTime, auditStatus, auditStatusName,
-         * auditRemark, then photoList. The Parcel constructor reads these seven in the same order.
+         * Layout: manageUserName, auditTime, manageTime, manageDetail, auditStatus, auditStatusName,
+         * auditRemark, then photoList. The Parcel constructor reads these eight in the same order.
          */
         @Override
         public void writeToParcel(Parcel parcel, int i) {
             parcel.writeString(manageUserName);
             parcel.writeString(auditTime);
             parcel.writeString(manageTime);
+            parcel.writeString(manageDetail);
             parcel.writeString(auditStatus);
             parcel.writeString(auditStatusName);
             parcel.writeString(auditRemark);
@@ -1062,6 +1065,7 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
             this.manageUserName = in.readString();
             this.auditTime = in.readString();
             this.manageTime = in.readString();
+            this.manageDetail = in.readString();
             this.auditStatus = in.readString();
             this.auditStatusName = in.readString();
             this.auditRemark = in.readString();
@@ -1126,7 +1130,7 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         // list is written as -1 and read back as null by createTypedArrayList.
         dest.writeTypedList(this.eventPhotoList);
         dest.writeTypedList(this.eventManagePhotoList);
-        // Each element's nested layout, seven values from ManageRecordListRes, is embedded at this
+        // Each element's nested layout, eight values from ManageRecordListRes, is embedded at this
         // position.
         dest.writeTypedList(this.manageRecordList);
         // writeValue stores a type tag before the value so a null Double can be restored. It must
@@ -1208,6 +1212,12 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.manageTimeStr = dest.readString();
         this.measuresOpinion = dest.readString();
         this.diseaseNumber = dest.readString();
+        this.acceptanceRemark = dest.readString();
+        this.acceptanceStatus = dest.readString();
+        this.constructionStatus = dest.readString();
+        this.constructionStatusStr = dest.readString();
+        this.projectStatusName = dest.readString();
+        this.acceptanceStatusStr = dest.readString();
         this.minorRepairStatus = dest.readString();
         this.eventDesc = dest.readString();
         this.manageDetail = dest.readString();
@@ -1219,8 +1229,9 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.auditUnitName = dest.readString();
         this.diseaseComponentsCode = dest.readString();
         this.id = dest.readString();
-        dest.readList(eventPhotoList = new ArrayList<>(), AlbumItem.class.getClassLoader());
-        dest.readList(eventManagePhotoList = new ArrayList<>(), AlbumItem.class.getClassLoader());
+        this.eventPhotoList = dest.createTypedArrayList(AlbumItem.CREATOR);
+        this.eventManagePhotoList = dest.createTypedArrayList(AlbumItem.CREATOR);
+        this.manageRecordList = dest.createTypedArrayList(ManageRecordListRes.CREATOR);
         // readValue returns the boxed value, or null if null was written. The cast is needed
         // because readValue returns Object.
         this.longitude = (Double) dest.readValue(Double.class.getClassLoader());
@@ -1250,6 +1261,7 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.latitude = (Double) dest.readValue(Double.class.getClassLoader());
         this.eventSource = dest.readString();
         this.lineName = dest.readString();
+        this.expiredDate = dest.readString();
         this.diseaseSortName = dest.readString();
         this.villageName = dest.readString();
         this.shamReportUserCode = dest.readString();
@@ -1259,7 +1271,7 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.manageCode = dest.readString();
         this.cityName = dest.readString();
         this.decomposeTimeStr = dest.readString();
-        dest.readList(eventVideoList = new ArrayList<>(), AlbumItem.class.getClassLoader());
+        this.eventVideoList = dest.createTypedArrayList(AlbumItem.CREATOR);
         this.processType = dest.readString();
         this.eventStatusName = dest.readString();
         this.patrolObjectName = dest.readString();
@@ -1270,6 +1282,8 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.manageUnitCode = dest.readString();
         this.specificLocation = dest.readString();
         this.projectOrgCode = dest.readString();
+        this.projectCode = dest.readString();
+        this.projectName = dest.readString();
         this.shamReportUserName = dest.readString();
         this.reportTimeStr = dest.readString();
         this.eventCode = dest.readString();
@@ -1279,6 +1293,7 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.eventStatus = dest.readString();
         this.managePeriod = dest.readString();
         this.researchDirection = dest.readString();
+        this.researchDirectionStr = dest.readString();
         this.manageTime = dest.readString();
         this.checkTypeCode = dest.readString();
         this.realReportUserCode = dest.readString();
