@@ -186,6 +186,7 @@ public class ApiRepairProjectInfoRes implements Parcelable {
         projectStatus = source.readString();
         startPileNumber = source.readString();
         projectCode = source.readString();
+        projectStatusStr = source.readString();
         projectCost = source.readString();
         constructionUnitCode = source.readString();
         settleAccountsUnitCode = source.readString();
@@ -196,12 +197,14 @@ public class ApiRepairProjectInfoRes implements Parcelable {
         constructionUnitName = source.readString();
         startPile = source.readString();
         settleAccountsUnitName = source.readString();
+        remark = source.readString();
         examineUnitCode = source.readString();
         status = source.readString();
-        projectIncidentList = new ArrayList<>();
+        constructionStatus = source.readString();
+        constructionStatusStr = source.readString();
+        projectIncidentList = source.createTypedArrayList(ApiRepairIncidentInfoRes.CREATOR);
         budgetSum = source.readString();
         townName = source.readString();
-        source.readList(projectIncidentList, ApiRepairIncidentInfoRes.class.getClassLoader());
 
     }
 
