@@ -148,6 +148,9 @@ public class HomeFrag extends BaseFragment implements View.OnClickListener, OnRe
                     if (EmptyUtils.isNotEmpty(resource.data.getList())){
                         list.addAll(resource.data.getList());
                     }
+                    if (pos>=list.size()){
+                        pos=0;
+                    }
                     assetTypeAdapter.setData(list);
                     //先清除多余的选中
                     assetTypeAdapter.cleanAllSelected();
@@ -289,12 +292,18 @@ public class HomeFrag extends BaseFragment implements View.OnClickListener, OnRe
 
                                     @Override
                                     public void onDownloadSuccess(File file) {
-
+                                        if (forceUpdateDialog!=null){
+                                            forceUpdateDialog.dismiss();
+                                            forceUpdateDialog=null;
+                                        }
                                     }
 
                                     @Override
                                     public void onDownloadFail() {
-
+                                        if (forceUpdateDialog!=null){
+                                            forceUpdateDialog.dismiss();
+                                            forceUpdateDialog=null;
+                                        }
                                     }
                                 })
                                 .executeMission(MyApp.getContext());

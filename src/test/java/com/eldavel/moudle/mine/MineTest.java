@@ -23,6 +23,7 @@ import com.eldavel.moudle.login.LoginActivity;
 import com.eldavel.moudle.mine.about.AboutAct;
 import com.eldavel.moudle.mine.changepwd.ChangePwdAct;
 import com.eldavel.utils.CacheUtils;
+import com.eldavel.utils.dialog.ForceUpdateDialog;
 import com.eldavel.utils.dialog.UpdateDialog;
 import com.eldavel.widget.popupwindow.Confirm1Dialog;
 
@@ -119,5 +120,6 @@ public class MineTest extends AppRun {
         waitFor("the installer", () -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertNull("the download's blocking dialog is gone", shown(ForceUpdateDialog.class));
     }
 }
