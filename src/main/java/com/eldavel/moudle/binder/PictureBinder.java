@@ -35,7 +35,7 @@ import me.drakeet.multitype.ItemViewBinder;
 
 public class PictureBinder extends ItemViewBinder<AlbumItem, PictureBinder.ViewHolder> {
 
-    private ArrayList<AlbumFile> mAlbumList;
+    private ArrayList<AlbumFile> mAlbumList = new ArrayList<>();
     private boolean mIsHideDelete;
     private boolean mIsSingle;
     //自定义最多能选几张，或者能上传几张
