@@ -378,9 +378,9 @@ public class PictureTypeBinder extends ItemViewBinder<AlbumItem, PictureTypeBind
                 if (list.get(options1).getId().equals("PZ")) {
                     // lists must have one sub-list per entry of list, in the same order, or this
                     // lookup fails.
-                    clickAdd(item, mContext, list.get(options1).getId(), lists.get(options1).get(options2).getId(), false);
+                    clickAdd(item, mContext, list.get(options1).getId(), lists == null ? null : lists.get(options1).get(options2).getId(), false);
                 } else {
-                    clickAdd(item, mContext, list.get(options1).getId(), lists.get(options1).get(options2).getId(), true);
+                    clickAdd(item, mContext, list.get(options1).getId(), lists == null ? null : lists.get(options1).get(options2).getId(), true);
                 }
 
             }
