@@ -223,8 +223,12 @@ public class TextLoginFrag extends BaseFragment implements View.OnClickListener 
                 break;
 
             case R.id.btn_send_code:
-                // info is still null until a graphic code arrives, so a tap before that reaches
-                // info.getKey() on null.
+                // info is still null until a graphic code arrives, so a tap before that asks for
+                // the image code again instead of sending.
+                if (info == null) {
+                    mViewModel.getGraphicCode();
+                    break;
+                }
                 mViewModel.sendSms(mBinding.editMobile.getText().toString(),
                         "login",
                         info.getKey(),

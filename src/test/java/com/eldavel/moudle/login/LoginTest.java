@@ -85,6 +85,20 @@ public class LoginTest extends AppRun {
     }
 
     @Test
+    public void aTapOnSendBeforeTheCaptchaArrivesAsksForTheCaptchaAndSendsNoSms() {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        click(login.getWindow().getDecorView(), R.id.tv_text_login);
+        TextLoginAct sms;
+        synchronized (backend) { // the stand-in answers nothing while this holds it
+            sms = next(TextLoginAct.class);
+            type(sms, R.id.edit_mobile, "13800000002");
+            sms.findViewById(R.id.btn_send_code).performClick();
+        }
+        waitFor("the captcha", () -> ((ImageView) sms.findViewById(R.id.img_code)).getDrawable() != null);
+        assertNull(backend.lastSmsCode("13800000002"));
+    }
+
+    @Test
     public void logOutFromTheHomeHeaderReturnsToTheLoginScreen() {
         MainActivity main = logIn();
         header(main);
