@@ -67,6 +67,8 @@ public class MineFrag extends BaseFragment implements View.OnClickListener, Dial
 
     private HomePageVm mHomePageVm;
 
+    private boolean mObserversAdded;
+
     public static MineFrag newInstance() {
 
         Bundle args = new Bundle();
@@ -164,6 +166,10 @@ public class MineFrag extends BaseFragment implements View.OnClickListener, Dial
         if (!loggedInUser.hasObservers()) {
             loggedInUser.observe(this, observer);
         }
+        if (mObserversAdded) {
+            return;
+        }
+        mObserversAdded = true;
         mViewModel.mUpdateUser.observe(this, resource -> {
             Preconditions.checkNotNull(resource);
             switch (resource.status) {
