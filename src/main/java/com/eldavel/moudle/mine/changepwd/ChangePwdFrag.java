@@ -210,6 +210,10 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                         mBinding.editConfirmPwd.getText().toString(), mBinding.editPhoneCode.getText().toString());
                 break;
             case R.id.btn_send_code:
+                if (info == null) {
+                    mViewModel.getGraphicCode();
+                    break;
+                }
                 mViewModel.sendSms(mBinding.editMobile.getText().toString(), "updatePwd", info.getKey(), mBinding.editImgCode.getText().toString());
                 break;
             case R.id.img_new_pwd:
