@@ -464,12 +464,12 @@ public class CouponListFrag extends BaseFragment implements View.OnClickListener
             tvTele.setText(setTele(data.getMobile()));
             tvLevel.setText(data.getName());
             tvLevel.setBackground(BackgroundLibUtil.getBlueW(R.dimen.px8dp));
-            // Equity is divided by 10 for display, so "85" shows as 8.5折. An unparsable value
-            // shows 0.
+            // Equity is divided by 10 for display, so "85" shows as 8.5折. A missing or unparsable
+            // value shows 0.
             double radio = 0;
             try {
                 radio = Double.parseDouble(data.getEquity()) / 10;
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 e.printStackTrace();
             }
             tvRightRed.setText(DoubleUtil.data2end(radio) + "折");
