@@ -10,9 +10,12 @@ public class HallCartListAct$$Router$$ParamInjector implements ParamInjector {
   public void inject(Object target) {
     HallCartListAct substitute = (HallCartListAct) target;
     Intent intent = substitute.getIntent();
-    // getExtras returns null when the intent has no extras, so each getString call here needs at
-    // least one extra present.
+    // getExtras returns null when the intent has no extras; the fields then keep their current
+    // values.
     Bundle bundle = intent.getExtras();
+    if (bundle == null) {
+      return;
+    }
     substitute.table_id = bundle.getString("code", substitute.table_id);
     substitute.order_id = bundle.getString("KEY_ROLE_CODE", substitute.order_id);
     substitute.tableName = bundle.getString("name", substitute.tableName);
