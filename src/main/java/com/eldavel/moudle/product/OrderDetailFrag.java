@@ -559,7 +559,7 @@ public class OrderDetailFrag extends BaseFragment implements View.OnClickListene
             double passTime = 0;
             try {
                 passTime = Double.parseDouble(data.getPass_time());
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 e.printStackTrace();
             }
             // Served rows strike through the number, badge, name, count and price, and offer
