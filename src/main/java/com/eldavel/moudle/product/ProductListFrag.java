@@ -339,10 +339,10 @@ public class ProductListFrag extends BaseFragment implements OnRefreshListener, 
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (isScroll) {
+        if (isScroll && firstVisibleItem < datas.size()) {
             // firstVisibleItem indexes datas directly, which assumes the sticky list reports
-            // positions in adapter order with no extra rows. datas must not be empty while
-            // isScroll is true.
+            // positions in adapter order with no extra rows. A position outside datas, as when
+            // the list is empty, is skipped.
             HallCartItem item = datas.get(firstVisibleItem);
             headAdapter.setSelectPosition(item.headIndex);
             int first = mBinding.lv.getFirstVisiblePosition();
@@ -475,11 +475,11 @@ public class ProductListFrag extends BaseFragment implements OnRefreshListener, 
         @Override
         public View getHeaderView(int position, View convertView, ViewGroup parent) {
             HallCartItem item = datas.get(position);
-            Head head = heads.get(item.headIndex);
+            Head head = item.headIndex < heads.size() ? heads.get(item.headIndex) : null;
 
             TextView tv = new TextView(MyApp.getContext());
             tv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-            tv.setText(head.info);
+            tv.setText(head != null ? head.info : "");
             tv.setGravity(Gravity.CENTER_VERTICAL);
             tv.setTextColor(Color.BLACK);
             tv.setBackgroundColor(Color.parseColor("#EBEDF0"));

@@ -29,7 +29,7 @@ import java.util.Arrays;
 public class MenuAndCartTest extends AppRun {
 
     @Test
-    public void theMenuListsTheSeededCategoriesAndProductsAndASearchNarrowsIt() {
+    public void theMenuListsTheSeededCategoriesAndProductsAndASearchNarrowsOrEmptiesIt() {
         ProductListAct menu = openTable(logIn(), "大厅A01");
         ListView dishes = menuList(menu);
         waitFor("the menu", () -> rowWith(dishes, "红糖冰粉") != null);
@@ -42,6 +42,11 @@ public class MenuAndCartTest extends AppRun {
         waitFor("the search", () -> rowWith(dishes, "宫保鸡丁") == null);
         assertNotNull(rowWith(dishes, "水煮鱼"));
         assertEquals("热菜", textOf(menu.findViewById(R.id.lv)));
+        dishes.smoothScrollBy(200, 100); // a fling; then a search that finds no dish
+        type(menu, R.id.edt_search, "烤鸭");
+        click(menu.getWindow().getDecorView(), R.id.tv_search);
+        waitFor("an empty menu", () -> rowWith(dishes, "水煮鱼") == null);
+        assertEquals("", textOf(menu.findViewById(R.id.lv)));
     }
 
     @Test
