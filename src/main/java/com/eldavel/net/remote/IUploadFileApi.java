@@ -28,7 +28,7 @@ public interface IUploadFileApi {
      * 批量上传文件
      */
     @Multipart
-    @POST("/fileResource/upload/?folder=")
+    @POST
     Single<BaseResponse> uploadFile(@Url String url, @Part List<MultipartBody.Part> file);
 
     /**
