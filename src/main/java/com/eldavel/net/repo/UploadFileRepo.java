@@ -225,6 +225,9 @@ public class UploadFileRepo{
     }
 
     public static MultipartBody.Builder addTextPart(MultipartBody.Builder builder, String key, String value){
+        if(value == null){
+            return builder;
+        }
         String contentType = "text_minorrepair/plain";
         RequestBody requestBody = RequestBody.create (MediaType.parse (contentType), value);
         builder.addFormDataPart (key, null, requestBody);
