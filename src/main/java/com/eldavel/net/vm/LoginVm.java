@@ -301,24 +301,27 @@ public class LoginVm extends BaseRequestViewModel {
                         // Copies the upload results into a new list before reading them, so later
                         // reads do not touch the repository's list.
                         List<BaseResponse<UploadWxRes>> uploadFileRes = new ArrayList<>(uploadWxRes);
+                        int offset = 0;
                         if (EmptyUtils.isNotEmpty(req.getAuxiliaryList())){
                             for (int i = 0; i < req.getAuxiliaryList().size(); i++) {
                                 // Entries without picture paths are skipped and keep whatever
                                 // photo list they already had.
                                 if (EmptyUtils.isNotEmpty(req.getAuxiliaryList().get(i).getPicList())){
                                     List<FilePathItem> photoList = new ArrayList<>();
+                                    int picCount = req.getAuxiliaryList().get(i).getPicList().size();
                                     if (EmptyUtils.isNotEmpty(uploadFileRes)){
-                                        for (int j = 0; j < uploadFileRes.size(); j++) {
+                                        for (int j = offset; j < offset + picCount && j < uploadFileRes.size(); j++) {
                                             // Each result is unwrapped twice, first the response
                                             // body, then its value, to get the stored file
-                                            // reference. Every uploaded file in the batch is added
-                                            // to this entry's list.
+                                            // reference. Only the uploaded files of this entry's
+                                            // own pictures are added to its list.
                                             photoList.add(new FilePathItem(uploadFileRes.get(j).getObject().getObject()));
                                         }
                                     }
                                     // Mutates the caller's request object in place. The insert
                                     // below sends the request with these photo lists set.
                                     req.getAuxiliaryList().get(i).setPhotoList(photoList);
+                                    offset += picCount;
                                 }
                             }
                         }
