@@ -149,6 +149,7 @@ public class BitmapMemoryCache
             return;
 
         Bitmap bmp = mMapBitmap.get(id);
+        mHeapSize -= getSizeInBytes(bmp);
         if (null != bmp && !bmp.isRecycled())
             bmp.recycle();
         mMapBitmap.remove(id);
