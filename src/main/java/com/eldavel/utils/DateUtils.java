@@ -446,9 +446,10 @@ public class DateUtils {
             return "";
         }
         Calendar calendar1 = Calendar.getInstance();
+        calendar1.setFirstDayOfWeek(Calendar.MONDAY);
         calendar1.add(Calendar.WEEK_OF_MONTH, 0);
-        // 2 is Calendar.MONDAY; the result lies in the current week as defined by the locale's
-        // first day of week, so it can fall after today.
+        // 2 is Calendar.MONDAY; the week is taken to start on Monday, so the result never falls
+        // after today.
         calendar1.set(Calendar.DAY_OF_WEEK, 2);
         Date date1 = calendar1.getTime();
         SimpleDateFormat format1 = new SimpleDateFormat(formatStr1, Locale.getDefault());
@@ -468,6 +469,7 @@ public class DateUtils {
             return "";
         }
         Calendar calendar1 = Calendar.getInstance();
+        calendar1.setFirstDayOfWeek(Calendar.MONDAY);
         // The maximum DAY_OF_WEEK is Saturday (7); the following add moves one day on to Sunday.
         calendar1.set(Calendar.DAY_OF_WEEK, calendar1
                 .getActualMaximum(Calendar.DAY_OF_WEEK));
