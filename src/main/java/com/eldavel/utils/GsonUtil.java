@@ -78,10 +78,14 @@ public class GsonUtil {
     public static <T> List<T> GsonToList(String gsonString, Class<T> cls) {
         List<T> list = null;
         if (gson != null) {
-            // Because T is erased, elements are not converted to cls; Gson builds generic maps for
-            // objects.
-            list = gson.fromJson(gsonString, new TypeToken<List<T>>() {
-            }.getType());
+            // Each element is converted with cls.
+            JsonArray array = gson.fromJson(gsonString, JsonArray.class);
+            if (array != null) {
+                list = new ArrayList<T>();
+                for (JsonElement elem : array) {
+                    list.add(gson.fromJson(elem, cls));
+                }
+            }
         }
         return list;
     }
@@ -125,7 +129,7 @@ public class GsonUtil {
     public <T> List<T> jsonToList(String json, Class<T> cls) {
         Gson gson = new Gson();
         List<T> list = new ArrayList<T>();
-        // Throws if json is not a JSON array; elements are converted with cls, unlike GsonToList.
+        // Throws if json is not a JSON array; elements are converted with cls, as in GsonToList.
         JsonArray array = new JsonParser().parse(json).getAsJsonArray();
         for (final JsonElement elem : array) {
             list.add(gson.fromJson(elem, cls));
