@@ -49,11 +49,16 @@ public class PhotoUtil {
                 fos = new FileOutputStream(compressFile);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return currentPhotoPath;
             }
-            // If opening the stream failed, fos stays null and this call still runs; the returned
-            // path may then not exist. The stream is not closed here.
+            // If opening the stream failed, the original path is returned. The stream is closed here.
             GetBitmap.getSmallBitmap(currentPhotoPath)
                     .compress(Bitmap.CompressFormat.JPEG, 80, fos);//文件压缩
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             return compressFilePath;
         }
         return currentPhotoPath;
