@@ -17,9 +17,9 @@ public class SDHandlerManager {
 
     /**
      * One shared worker thread for the whole process; a HandlerThread can be started only once, so
-     * after stopBackgroundHandler the next start call throws.
+     * after stopBackgroundHandler the next start call creates a new one.
      */
-    private static final HandlerThread thread = new HandlerThread("handler thread");
+    private static HandlerThread thread = new HandlerThread("handler thread");
     private static Handler backgroundHandler;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -56,6 +56,9 @@ public class SDHandlerManager {
     public static final void startBackgroundHandler() {
         synchronized (lock) {
             if (!isBackgroundHandlerStart) {
+                if (thread.getState() != Thread.State.NEW) {
+                    thread = new HandlerThread("handler thread");
+                }
                 thread.start();
                 // getLooper blocks until the new thread has prepared its looper.
                 backgroundHandler = new Handler(thread.getLooper());
@@ -80,23 +83,23 @@ public class SDHandlerManager {
 
 
     public static final void postThread(Runnable runnable,String callName){
-        // Only the first runnable posted under a name is remembered; later ones with the same name
-        // run but cannot be cancelled by name.
-        if (!ObjectUtils.isEmpty(callName) && !runCache.containsKey(callName)){
+        // Only the latest runnable posted under a name is remembered; earlier ones with the same
+        // name run but cannot be cancelled by name.
+        if (!ObjectUtils.isEmpty(callName)){
             runCache.put(callName,new SoftReference<>(runnable));
         }
         getBackgroundHandler().post(runnable);
     }
 
     public static final void postUIThreadDelayed(Runnable runnable, long delayed,String callName) {
-        if (!ObjectUtils.isEmpty(callName) && !runCache.containsKey(callName)){
+        if (!ObjectUtils.isEmpty(callName)){
             runCache.put(callName,new SoftReference<>(runnable));
         }
         getMainHandler().postDelayed(runnable, delayed);
     }
 
     public static final void postUIThread(Runnable runnable,String callName) {
-        if (!ObjectUtils.isEmpty(callName) && !runCache.containsKey(callName)){
+        if (!ObjectUtils.isEmpty(callName)){
             runCache.put(callName,new SoftReference<>(runnable));
         }
         getMainHandler().post(runnable);
