@@ -48,8 +48,8 @@ public class STextUtil {
         try {
             String str = source;
             String regexp = matchString;
-            // Only + ? * are escaped, so other regex characters such as . ( [ in the match text
-            // still act as pattern syntax.
+            // The whole match text is quoted, so regex characters such as . ( [ in it are taken
+            // literally.
             regexp = transString(regexp);
             Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
             Matcher m = p.matcher(str);
@@ -321,24 +321,14 @@ public class STextUtil {
 
     }
 
-    // 转义正则中的 + ? * 字符
+    // 转义正则中的全部特殊字符
     public static String transString(String searchKey){
         // Null or empty becomes "", which as a pattern matches empty positions and so adds
         // zero-length spans.
         if (TextUtils.isEmpty(searchKey)){
             return "";
         }
-        if(searchKey.contains("+")){
-            // Wrapping in a character class makes the symbol literal, e.g. "a+b" becomes "a[+]b".
-            searchKey = searchKey.replace("+","[+]");
-        }
-        if(searchKey.contains("?")){
-            searchKey = searchKey.replace("?","[?]");
-        }
-        if(searchKey.contains("*")){
-            searchKey = searchKey.replace("*","[*]");
-        }
-        return searchKey;
+        return Pattern.quote(searchKey);
 
     }
 
