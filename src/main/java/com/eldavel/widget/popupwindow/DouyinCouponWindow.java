@@ -131,11 +131,12 @@ public class DouyinCouponWindow extends PopupWindow implements View.OnClickListe
                     e.printStackTrace();
                 }
                 num -= 1;
-                // The floor is 1. For example, a field of 2 gives 2 - 1 = 1, so minus is disabled.
+                // The floor is 1, or 0 with no coupon left. For example, a field of 2 gives
+                // 2 - 1 = 1, so minus is disabled.
                 if (num > 1) {
                     mBinding.ivSubUn.setVisibility(View.GONE);
                 } else {
-                    num = 1;
+                    num = maxbuy > 0 ? 1 : 0;
                     mBinding.ivSubUn.setVisibility(View.VISIBLE);
                 }
                 mBinding.ivAddUn.setVisibility(num < maxbuy ? View.GONE : View.VISIBLE);
@@ -197,6 +198,10 @@ public class DouyinCouponWindow extends PopupWindow implements View.OnClickListe
             // Empty, non-numeric or below-1 input shows a toast and keeps the popup open.
             if(netb < 1) {
                 ToastUtils.showLong("数量不能小于1");
+                return;
+            }
+            if (netb > maxbuy) {
+                ToastUtils.showLong("数量不能大于" + maxbuy);
                 return;
             }
             // The chosen count overwrites the available count in the same datas object before it
