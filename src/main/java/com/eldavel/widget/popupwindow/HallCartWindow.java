@@ -230,7 +230,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
             for (HallCartItem.ProductFeedDoubleRes resv : produceDoubleAdapter.getList()) {
                 if (EmptyUtils.isNotEmpty(resv.getChildren())) {
                     for (HallCartItem.FeedRes res : resv.getChildren()) {
-                        if (TextUtils.equals("1", res.getIs_select()) || res.isSelected())
+                        if (isDoubleChosen(resv.getChildren(), res))
                             choice += res.getFeed_name() + ",";
                     }
                 }
@@ -268,6 +268,18 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         if (choice.endsWith(","))
             choice = choice.substring(0, choice.length() - 1);
         mBinding.tvChoice.setText(choice);
+    }
+
+    private boolean isDoubleChosen(List<HallCartItem.FeedRes> children, HallCartItem.FeedRes res) {
+        if (res.isSelected())
+            return true;
+        if (!TextUtils.equals("1", res.getIs_select()))
+            return false;
+        for (HallCartItem.FeedRes c : children) {
+            if (c.isSelected())
+                return false;
+        }
+        return true;
     }
 
     private void init() {
@@ -384,10 +396,14 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                 } catch (NumberFormatException e) {
                     useCount = 0;
                 }
-                // The typed quantity must be at least 1; text that does not parse counts as 0 and
-                // is rejected here.
+                // The typed quantity must be at least 1 and at least minbuy; text that does not
+                // parse counts as 0 and is rejected here.
                 if (useCount < 1) {
                     ToastUtils.showLong("数量不能小于1");
+                    return;
+                }
+                if (useCount < minbuy) {
+                    ToastUtils.showLong("数量不能小于" + minbuy);
                     return;
                 }
                 String feedIds = "";
@@ -406,11 +422,11 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                                 // quantity. The first one short of stock stops the submit, and
                                 // each one that passes adds its name to feedIds and its price to
                                 // feedPrice.
-                                if ((TextUtils.equals("1", res.getIs_select()) || res.isSelected())
+                                if (isDoubleChosen(resv.getChildren(), res)
                                         && stockNums < useCount) {
                                     ToastUtils.showLong(res.getFeed_name() + "库存不足");
                                     return;
-                                } else if ((TextUtils.equals("1", res.getIs_select()) || res.isSelected())
+                                } else if (isDoubleChosen(resv.getChildren(), res)
                                         && stockNums >= useCount) {
                                     feedIds += "," + res.getFeed_name();
                                     try {
@@ -566,7 +582,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
             textView.setText(data.getName());
             if (EmptyUtils.isNotEmpty(data.getChildren())) {
                 // Each double-portion group allows at most one choice. Items flagged is_select "1"
-                // by the data also count as chosen, both here and in the summary and submit.
+                // by the data count as chosen until another item in the group is picked, both
+                // here and in the summary and submit.
                 FeedDoubledapter feedDoubledapter = new FeedDoubledapter(activity);
                 feedDoubledapter.setMode(SSelectedRecyclerAdapter.SelectedMode.SINGLE);
                 rvAttr.setAdapter(feedDoubledapter);
@@ -786,10 +803,10 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         public void onBindData(SRecyclerViewHolder holder, int position, HallCartItem.FeedRes data) {
             TextView textView = holder.get(R.id.tv_content);
             textView.setText(data.getFeed_name() + " ¥" + data.getPrice());
-            textView.setBackground(data.isSelected() || TextUtils.equals("1", data.getIs_select()) ?
+            textView.setBackground(isDoubleChosen(getList(), data) ?
                     BackgroundLibUtil.getBlue(R.dimen.px20dp) : BackgroundLibUtil.get333333Stroke(R.dimen.px20dp));
             textView.setTextColor(ContextCompat.getColor(MyApp.getContext(),
-                    data.isSelected() || TextUtils.equals("1", data.getIs_select()) ? R.color.white : R.color.gray16));
+                    isDoubleChosen(getList(), data) ? R.color.white : R.color.gray16));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
