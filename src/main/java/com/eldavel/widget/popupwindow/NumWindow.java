@@ -165,10 +165,11 @@ public class NumWindow extends PopupWindow implements View.OnClickListener
 				num_confirm=Integer.valueOf(num);
 			}catch (Exception e)
 			{
+				num_confirm = -1;
 				e.printStackTrace();
 			}
 
-			// 0 (including unparsable text) is refused unless "other" was tapped, and negatives
+			// 0 is refused unless "other" was tapped, and negatives and unparsable text
 			// are always refused. The listener receives the raw text, not the parsed value.
 			if ((num_confirm == 0)&& !isClick  || num_confirm < 0 )
 			{
