@@ -153,6 +153,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
                 if (DownUrl.equals("")) {
 
                     ToastUtils.showLong("无效下载地址");
+                    dismiss();
                     return;
                 } else if (DownUrl.startsWith("http://") || DownUrl.startsWith("https://")) {
                     // 下载
