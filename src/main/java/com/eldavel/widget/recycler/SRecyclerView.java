@@ -50,6 +50,7 @@ public class SRecyclerView extends RecyclerView {
      */
     private void init() {
         setLinearLayoutManager(LinearLayoutManager.VERTICAL);
+        addOnScrollListener();
     }
 
     /**
