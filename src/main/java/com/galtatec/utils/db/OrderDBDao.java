@@ -9,6 +9,7 @@ import com.eldavel.bean.req.OrderCacheReq;
 import com.eldavel.utils.EmptyUtils;
 import com.eldavel.utils.GsonUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Stores one JSON content string per order id in table Order2; every method except insertData
@@ -62,16 +63,18 @@ public class OrderDBDao {
         if (mDatabase == null) {
             return 0;
         }
-        // A missing row is inserted with the raw content and reports 0, the same result as a
-        // failed update.
+        // A missing row is inserted as a serialized OrderCacheReq, the form queryT reads, and
+        // reports 0, the same result as a failed update.
         OrderCacheReq orderCache = queryT(ordrrid);
         if (EmptyUtils.isEmpty(orderCache)) {
-            insertData(ordrrid, order_content);
+            JsonObject row = new JsonObject();
+            row.addProperty("oeder_id", ordrrid);
+            row.addProperty("content", order_content);
+            insertData(ordrrid, row.toString());
             return 0;
         }
         ContentValues contentValues = new ContentValues();
-        // The stored value becomes the whole serialized OrderCacheReq with its content replaced,
-        // not the raw string that insertData writes.
+        // The stored value becomes the whole serialized OrderCacheReq with its content replaced.
         orderCache.setContent(order_content);
         contentValues.put(ORDER_CONTENT, new Gson().toJson(orderCache));
         String[] whereArgs = new String[]{ordrrid};
