@@ -12,6 +12,9 @@ public class CouponListAct$$Router$$ParamInjector implements ParamInjector {
     CouponListAct substitute = (CouponListAct) target;
     Intent intent = substitute.getIntent();
     Bundle bundle = intent.getExtras();
+    if (bundle == null) {
+      return;
+    }
     // getParcelable returns null when "item" is absent, so orderInfoReq may be null downstream.
     substitute.orderInfoReq = (OrderInfoReq) bundle.getParcelable("item");
     // Missing keys keep the field's current value, which is false or null on a fresh activity.

@@ -12,6 +12,9 @@ public class CouponListTgAct$$Router$$ParamInjector implements ParamInjector {
     CouponListTgAct substitute = (CouponListTgAct) target;
     Intent intent = substitute.getIntent();
     Bundle bundle = intent.getExtras();
+    if (bundle == null) {
+      return;
+    }
     // Null when no "item" extra was passed.
     substitute.orderInfoReq = (OrderInfoReq) bundle.getParcelable("item");
     // Keeps the existing order_id (null when new) if "code" is missing.

@@ -9,9 +9,12 @@ import com.eldavel.bean.req.OrderInfoReq;
 public class OrderDetailHomeAct$$Router$$ParamInjector implements ParamInjector {
   @Override
   public void inject(Object target) {
-    // Intent extras must not be null here; a launch with no extras throws.
+    // A launch with no extras at all leaves every field at its current value.
     OrderDetailHomeAct t = (OrderDetailHomeAct) target;
     Bundle bundle = t.getIntent().getExtras();
+    if (bundle == null) {
+      return;
+    }
     // "item" has no fallback, so it becomes null when the extra is absent; the strings keep their
     // current field values instead.
     t.orderInfoReq = bundle.getParcelable("item");

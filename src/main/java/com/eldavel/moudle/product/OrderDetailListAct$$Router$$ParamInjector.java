@@ -10,6 +10,9 @@ public class OrderDetailListAct$$Router$$ParamInjector implements ParamInjector 
   @Override
   public void inject(Object target) {
     Bundle extras = ((OrderDetailListAct) target).getIntent().getExtras();
+    if (extras == null) {
+      return;
+    }
     ((OrderDetailListAct) target).orderInfoReq = extras.getParcelable("item");
     ((OrderDetailListAct) target).order_id = extras.getString("code", ((OrderDetailListAct) target).order_id);;
     ((OrderDetailListAct) target).title = extras.getString("name", ((OrderDetailListAct) target).title);;

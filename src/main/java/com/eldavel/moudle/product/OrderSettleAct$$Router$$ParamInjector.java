@@ -12,6 +12,9 @@ public class OrderSettleAct$$Router$$ParamInjector implements ParamInjector {
   public void inject(Object target) {
     OrderSettleAct t = (OrderSettleAct) target;
     Bundle bundle = t.getIntent().getExtras();
+    if (bundle == null) {
+      return;
+    }
     t.table_id = bundle.getString("code", t.table_id);
     t.shop_supplier_id = bundle.getString("KEY_ROLE_CODE", t.shop_supplier_id);
     t.table_name = bundle.getString("name", t.table_name);

@@ -12,6 +12,9 @@ public class ProductListAct$$Router$$ParamInjector implements ParamInjector {
   public void inject(Object target) {
     ProductListAct t = (ProductListAct) target;
     Bundle bundle = t.getIntent().getExtras();
+    if (bundle == null) {
+      return;
+    }
     t.table_id = bundle.getString("code", t.table_id);
     t.order_id = bundle.getString("KEY_ROLE_CODE", t.order_id);
     t.isGift = bundle.getBoolean("typeCode", t.isGift);

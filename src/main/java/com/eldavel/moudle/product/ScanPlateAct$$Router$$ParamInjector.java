@@ -12,6 +12,9 @@ public class ScanPlateAct$$Router$$ParamInjector implements ParamInjector {
   public void inject(Object target) {
     ScanPlateAct t = (ScanPlateAct) target;
     Bundle bundle = t.getIntent().getExtras();
+    if (bundle == null) {
+      return;
+    }
     t.table_id = bundle.getString("code", t.table_id);
     t.table_name = bundle.getString("name", t.table_name);
   }

@@ -12,6 +12,9 @@ public class SwitchTableAct$$Router$$ParamInjector implements ParamInjector {
   public void inject(Object target) {
     SwitchTableAct t = (SwitchTableAct) target;
     Bundle bundle = t.getIntent().getExtras();
+    if (bundle == null) {
+      return;
+    }
     t.table_id = bundle.getString("code", t.table_id);
     t.order_id = bundle.getString("KEY_ROLE_CODE", t.order_id);
     t.table_name = bundle.getString("name", t.table_name);
