@@ -25,7 +25,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.util.Arrays;
 
-/** Jobs 13-16: the menu, the add-dish window, the cart and submitting it. */
+/** The menu, the add-dish window, the cart and submitting it. */
 public class MenuAndCartTest extends AppRun {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 29-30: the order list of the main screen, its tabs, search and paging, and a closed order. */
+/** The order list of the main screen, its tabs, search and paging, and a closed order. */
 public class OrderListTest extends AppRun {
 
     @Test
