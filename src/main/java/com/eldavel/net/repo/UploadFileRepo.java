@@ -102,13 +102,13 @@ public class UploadFileRepo{
     }
 
     private Single<BaseResponse<UploadRes>> rxUploadSingleImg(String imgPath, int module, String timeLimete){
-        // fileUploadUrl is read but the request always goes to upUrl. Module 1 uses folder
+        // fileUploadUrl is read but the request always goes to upUrl. Module ALL uses folder
         // "snowpa/collect"; other modules pass a null folder value to addTextPart.
         return this.getRxCachedUser ().observeOn (Schedulers.io ()).flatMap (userBean -> {
             String fileUploadUrl = userBean.getFileUploadUrl ();
             MediaType mediaType = MediaType.parse ("image/*");
             MultipartBody.Builder builder = this.filesToMultipartBodyBuilder ("file", mediaType, imgPath);
-            String folder = module == 1 ? "snowpa/collect" : null;
+            String folder = module == UploadModule.ALL ? "snowpa/collect" : null;
             UploadFileRepo.addTextPart (builder, "folder", folder);
             UploadFileRepo.addTextPart (builder, "timeLimete", timeLimete);
             MultipartBody multipartBody = builder.build ();
@@ -126,7 +126,7 @@ public class UploadFileRepo{
             String fileUploadUrl = userBean.getFileUploadUrl ();
             MediaType mediaType = MediaType.parse (type == 1 ? "image/*" : (type == 2 ? "video/*" : "audio/*"));
             MultipartBody.Builder builder = this.filesToMultipartBodyBuilder ("file", mediaType, path);
-            String folder = module == 1 ? "snowpaApp" : null;
+            String folder = module == UploadModule.ALL ? "snowpaApp" : null;
             UploadFileRepo.addTextPart (builder, "folder", folder);
             MultipartBody multipartBody = builder.build ();
             return this.mApi.uploadFile (upUrl, multipartBody);
@@ -156,7 +156,6 @@ public class UploadFileRepo{
             //创建multipartBody.Builder，用于提交多种形式的请求数据
             MultipartBody.Builder builder = this.filesToMultipartBodyBuilder("file",
                     MediaType.parse("image/*"), imgPath);
-            // UploadModule.ALL is 1, so this matches the module == 1 check in rxUploadSingleImg.
             String folder = module == UploadModule.ALL ? "snowpa/collect" : null;
             UploadFileRepo.addTextPart(builder, "folder", folder);
             UploadFileRepo.addTextPart(builder, "timeLimete", timeLimete);

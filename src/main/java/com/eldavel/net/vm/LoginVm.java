@@ -296,7 +296,7 @@ public class LoginVm extends BaseRequestViewModel {
             // Because of flatMap, an upload failure goes straight to the error handler and
             // insertEldaVel is never called.
             mDisposable = mUploadRepo
-                    .rxUploadWxImgs(fileFullPathList, 1,"")
+                    .rxUploadWxImgs(fileFullPathList, UploadFileRepo.UploadModule.ALL,"")
                     .flatMap(uploadWxRes -> {
                         // Copies the upload results into a new list before reading them, so later
                         // reads do not touch the repository's list.

@@ -1325,7 +1325,7 @@ public class PatrolVm extends BaseRequestViewModel {
         }
         // An empty upList skips the upload entirely, including when fieldList is null or empty.
         if (EmptyUtils.isNotEmpty(upList)) {
-            mDisposable = mUploadRepo.rxUploadWxImgs(upList, 1, "")
+            mDisposable = mUploadRepo.rxUploadWxImgs(upList, UploadFileRepo.UploadModule.ALL, "")
                     .flatMap(uploadRes -> {
                         // Results are assumed to arrive in the same order as upList. The mapping
                         // below depends on that order.
@@ -1424,7 +1424,7 @@ public class PatrolVm extends BaseRequestViewModel {
             }
         }
         if (EmptyUtils.isNotEmpty(upList)) {
-            mDisposable = mUploadRepo.rxUploadWxImgs(upList, 1, "")
+            mDisposable = mUploadRepo.rxUploadWxImgs(upList, UploadFileRepo.UploadModule.ALL, "")
                     .flatMap(uploadRes -> {
                         List<BaseResponse<UploadWxRes>> resList = new ArrayList<>(uploadRes);
                         // uploaded URLs are consumed in field order; j is the offset of the current field's images
