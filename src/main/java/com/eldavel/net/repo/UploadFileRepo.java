@@ -217,7 +217,7 @@ public class UploadFileRepo{
      * Inserts at position, so it must be within 0..size or add throws IndexOutOfBoundsException.
      */
     public static void addTextPart(List<MultipartBody.Part> parts, String key, String value, int position){
-        String contentType = "text_minorrepair/plain";
+        String contentType = "text/plain";
         RequestBody requestBody = RequestBody.create (MediaType.parse (contentType), value);
         MultipartBody.Part part = MultipartBody.Part.createFormData (key, null, requestBody);
         parts.add (position, part);
@@ -227,7 +227,7 @@ public class UploadFileRepo{
         if(value == null){
             return builder;
         }
-        String contentType = "text_minorrepair/plain";
+        String contentType = "text/plain";
         RequestBody requestBody = RequestBody.create (MediaType.parse (contentType), value);
         builder.addFormDataPart (key, null, requestBody);
         return builder;
