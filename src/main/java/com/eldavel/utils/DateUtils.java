@@ -448,9 +448,8 @@ public class DateUtils {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setFirstDayOfWeek(Calendar.MONDAY);
         calendar1.add(Calendar.WEEK_OF_MONTH, 0);
-        // 2 is Calendar.MONDAY; the week is taken to start on Monday, so the result never falls
-        // after today.
-        calendar1.set(Calendar.DAY_OF_WEEK, 2);
+        // The week is taken to start on Monday, so the result never falls after today.
+        calendar1.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date date1 = calendar1.getTime();
         SimpleDateFormat format1 = new SimpleDateFormat(formatStr1, Locale.getDefault());
         timeString = format1.format(date1);
