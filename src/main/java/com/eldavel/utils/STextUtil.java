@@ -46,14 +46,11 @@ public class STextUtil {
      */
     public static SpannableString getHighLightString(String source, String matchString,int color) {
         try {
-            String str = source;
-            String regexp = matchString;
             // The whole match text is quoted, so regex characters such as . ( [ in it are taken
             // literally.
-            regexp = transString(regexp);
-            Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
-            Matcher m = p.matcher(str);
-            SpannableString spannableString = new SpannableString(str);
+            Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
+            Matcher m = p.matcher(source);
+            SpannableString spannableString = new SpannableString(source);
 
             while (m.find()) {
                 int start = m.start();
@@ -74,12 +71,9 @@ public class STextUtil {
      */
     public static SpannableString getHighLightStringFirst(String source, String matchString,int color) {
         try {
-            String str = source;
-            String regexp = matchString;
-            regexp = transString(regexp);
-            Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
-            Matcher m = p.matcher(str);
-            SpannableString spannableString = new SpannableString(str);
+            Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
+            Matcher m = p.matcher(source);
+            SpannableString spannableString = new SpannableString(source);
 
             if (m.find()) {
                 int start = m.start();
@@ -98,12 +92,9 @@ public class STextUtil {
      */
     public static SpannableString getHighLightStringLast(String source, String matchString,int color) {
         try {
-            String str = source;
-            String regexp = matchString;
-            regexp = transString(regexp);
-            Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
-            Matcher m = p.matcher(str);
-            SpannableString spannableString = new SpannableString(str);
+            Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
+            Matcher m = p.matcher(source);
+            SpannableString spannableString = new SpannableString(source);
             // -1 marks no match; each find overwrites, leaving the last match's range.
             int start = -1;
             int end = -1;
@@ -202,15 +193,11 @@ public class STextUtil {
      * 将匹配到的字符串设置为小字体，并可输入缩放倍数
      */
     public static SpannableString getScaleSizeString(String source,String matchString,float proportion){
-        String str = source;
-        String regexp = matchString;
-        regexp = transString(regexp);
-        // The empty check runs after escaping, so an empty source still returns an empty span.
         if (TextUtils.isEmpty(source)){
             return new SpannableString("");
         }
-        SpannableString spannableString = new SpannableString(str);
-        Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
+        SpannableString spannableString = new SpannableString(source);
+        Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(spannableString);
         while (m.find()) {
             int start = m.start();
@@ -226,15 +213,12 @@ public class STextUtil {
      * 将匹配到的字符串设置为小字体，并可输入缩放倍数；第一个匹配串未匹配到时改用第二个匹配串
      */
     public static SpannableString getScaleSizeString(String source,String matchString,String matchString1,float proportion){
-        String str = source;
-        String regexp = matchString;
-        regexp = transString(regexp);
         if (TextUtils.isEmpty(source)){
             return new SpannableString("");
         }
         boolean isContain = false;
-        SpannableString spannableString = new SpannableString(str);
-        Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
+        SpannableString spannableString = new SpannableString(source);
+        Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(spannableString);
         while (m.find()) {
             int start = m.start();
@@ -249,12 +233,10 @@ public class STextUtil {
             return spannableString;
         }
 
-        String regexp1 = matchString1;
-        regexp1 = transString(regexp1);
         if (TextUtils.isEmpty(source)){
             return new SpannableString("");
         }
-        Pattern p1 = Pattern.compile(regexp1, Pattern.CASE_INSENSITIVE);
+        Pattern p1 = Pattern.compile(transString(matchString1), Pattern.CASE_INSENSITIVE);
         Matcher m1 = p1.matcher(spannableString);
         while (m1.find()) {
             int start = m1.start();
@@ -269,14 +251,11 @@ public class STextUtil {
      * 将匹配到的第一个字符串设置为小字体，并可输入缩放倍数
      */
     public static SpannableString getScaleSizeStringFirst(String source, String matchString, float proportion){
-        String str = source;
-        String regexp = matchString;
-        regexp = transString(regexp);
         if (TextUtils.isEmpty(source)){
             return new SpannableString("");
         }
-        SpannableString spannableString = new SpannableString(str);
-        Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
+        SpannableString spannableString = new SpannableString(source);
+        Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(spannableString);
         if (m.find()) {
             int start = m.start();
@@ -299,15 +278,11 @@ public class STextUtil {
      * 将匹配到的字符串设置为指定颜色并按倍数缩放字体
      */
     public static SpannableString getHighLightScaleSizeString(String source,String matchString,int color,float proportion){
-
-        String str = source;
-        String regexp = matchString;
-        regexp = transString(regexp);
         if (TextUtils.isEmpty(source)){
             return new SpannableString("");
         }
-        SpannableString spannableString = new SpannableString(str);
-        Pattern p = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
+        SpannableString spannableString = new SpannableString(source);
+        Pattern p = Pattern.compile(transString(matchString), Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(spannableString);
         while (m.find()) {
             int start = m.start();
