@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.chenenyu.router.template.ParamInjector;
-import com.eldavel.bean.req.OrderInfoReq;
 
 public class CouponListAct$$Router$$ParamInjector implements ParamInjector {
   @Override
@@ -16,7 +15,7 @@ public class CouponListAct$$Router$$ParamInjector implements ParamInjector {
       return;
     }
     // getParcelable returns null when "item" is absent, so orderInfoReq may be null downstream.
-    substitute.orderInfoReq = (OrderInfoReq) bundle.getParcelable("item");
+    substitute.orderInfoReq = bundle.getParcelable("item");
     // Missing keys keep the field's current value, which is false or null on a fresh activity.
     substitute.isPack = bundle.getBoolean("reportType", substitute.isPack);
     substitute.order_id = bundle.getString("code", substitute.order_id);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.chenenyu.router.template.ParamInjector;
-import com.eldavel.bean.req.OrderInfoReq;
 
 public class CouponListTgAct$$Router$$ParamInjector implements ParamInjector {
   @Override
@@ -16,7 +15,7 @@ public class CouponListTgAct$$Router$$ParamInjector implements ParamInjector {
       return;
     }
     // Null when no "item" extra was passed.
-    substitute.orderInfoReq = (OrderInfoReq) bundle.getParcelable("item");
+    substitute.orderInfoReq = bundle.getParcelable("item");
     // Keeps the existing order_id (null when new) if "code" is missing.
     substitute.order_id = bundle.getString("code", substitute.order_id);
   }

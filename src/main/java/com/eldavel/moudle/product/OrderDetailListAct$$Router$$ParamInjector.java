@@ -3,18 +3,18 @@ package com.eldavel.moudle.product;
 import android.os.Bundle;
 
 import com.chenenyu.router.template.ParamInjector;
-import com.eldavel.bean.req.OrderInfoReq;
 
 /** @generated */
 public class OrderDetailListAct$$Router$$ParamInjector implements ParamInjector {
   @Override
   public void inject(Object target) {
-    Bundle extras = ((OrderDetailListAct) target).getIntent().getExtras();
+    OrderDetailListAct t = (OrderDetailListAct) target;
+    Bundle extras = t.getIntent().getExtras();
     if (extras == null) {
       return;
     }
-    ((OrderDetailListAct) target).orderInfoReq = extras.getParcelable("item");
-    ((OrderDetailListAct) target).order_id = extras.getString("code", ((OrderDetailListAct) target).order_id);;
-    ((OrderDetailListAct) target).title = extras.getString("name", ((OrderDetailListAct) target).title);;
+    t.orderInfoReq = extras.getParcelable("item");
+    t.order_id = extras.getString("code", t.order_id);
+    t.title = extras.getString("name", t.title);
   }
 }
