@@ -1344,22 +1344,22 @@ public class PatrolVm extends BaseRequestViewModel {
                                         String[] split = fieldList.get(x).getFieldValue().split(",");
                                         if (EmptyUtils.isNotEmpty(split)) {
                                             if (EmptyUtils.isNotEmpty(resList)) {
-                                                StringBuilder aa = new StringBuilder();
+                                                StringBuilder urls = new StringBuilder();
                                                 // Stops at the end of resList. If fewer results than
                                                 // paths come back, the field gets only those that
                                                 // exist.
                                                 for (int i = j; i < resList.size() && i < j + split.length; i++) {
-                                                    aa.append(resList.get(i).getObject().getObject()).append(",");
+                                                    urls.append(resList.get(i).getObject().getObject()).append(",");
                                                 }
                                                 // Existing remote pictures in netPic are kept after
                                                 // the newly uploaded URLs.
                                                 if (EmptyUtils.isNotEmpty(fieldList.get(x).getNetPic())) {
-                                                    aa.append(fieldList.get(x).getNetPic()).append(",");
+                                                    urls.append(fieldList.get(x).getNetPic()).append(",");
                                                 }
                                                 // Drops the trailing comma left by the appends, and
                                                 // overwrites the field's local paths in place. The
                                                 // caller's list is therefore changed.
-                                                fieldList.get(x).setFieldValue(aa.substring(0, aa.length() - 1));
+                                                fieldList.get(x).setFieldValue(urls.substring(0, urls.length() - 1));
                                             }
                                             // j advances even when resList is empty. Later fields
                                             // stay aligned to their own position in upList.
@@ -1434,18 +1434,18 @@ public class PatrolVm extends BaseRequestViewModel {
                                 if (TextUtils.equals(fieldList.get(x).getFieldType(), "upload")) {
                                     // The builder is created per upload field, so one field's URLs
                                     // never leak into the next.
-                                    StringBuilder aa = new StringBuilder();
+                                    StringBuilder urls = new StringBuilder();
                                     if (EmptyUtils.isNotEmpty(fieldList.get(x).getFieldValue())) {
                                         String[] split = fieldList.get(x).getFieldValue().split(",");
                                         if (EmptyUtils.isNotEmpty(split)) {
                                             if (EmptyUtils.isNotEmpty(resList)) {
                                                 for (int i = j; i < resList.size() && i < j + split.length; i++) {
-                                                    aa.append(resList.get(i).getObject().getObject()).append(",");
+                                                    urls.append(resList.get(i).getObject().getObject()).append(",");
                                                 }
                                                 if (EmptyUtils.isNotEmpty(fieldList.get(x).getNetPic())) {
-                                                    aa.append(fieldList.get(x).getNetPic()).append(",");
+                                                    urls.append(fieldList.get(x).getNetPic()).append(",");
                                                 }
-                                                fieldList.get(x).setFieldValue(aa.substring(0, aa.length() - 1));
+                                                fieldList.get(x).setFieldValue(urls.substring(0, urls.length() - 1));
                                             }
                                             j += split.length;
                                         }

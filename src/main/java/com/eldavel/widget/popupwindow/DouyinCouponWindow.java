@@ -188,25 +188,25 @@ public class DouyinCouponWindow extends PopupWindow implements View.OnClickListe
         int id = view.getId();
         if (id == R.id.tv_confirm) {
             String num = mBinding.etContent.getText().toString();
-            int netb;
+            int count;
             try {
-                netb = Integer.parseInt(num);
+                count = Integer.parseInt(num);
             } catch (NumberFormatException e) {
                 // 输入为空或非数字时按0处理
-                netb = 0;
+                count = 0;
             }
             // Empty, non-numeric or below-1 input shows a toast and keeps the popup open.
-            if(netb < 1) {
+            if(count < 1) {
                 ToastUtils.showLong("数量不能小于1");
                 return;
             }
-            if (netb > maxbuy) {
+            if (count > maxbuy) {
                 ToastUtils.showLong("数量不能大于" + maxbuy);
                 return;
             }
             // The chosen count overwrites the available count in the same datas object before it
             // goes to the listener.
-            datas.setNum(""+netb);
+            datas.setNum(""+count);
             mListener.onAttrSubmit(datas);
         } else if (id != R.id.tv_cancel) {
             return;
