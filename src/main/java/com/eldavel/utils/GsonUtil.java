@@ -79,13 +79,7 @@ public class GsonUtil {
         List<T> list = null;
         if (gson != null) {
             // Each element is converted with cls.
-            JsonArray array = gson.fromJson(gsonString, JsonArray.class);
-            if (array != null) {
-                list = new ArrayList<T>();
-                for (JsonElement elem : array) {
-                    list.add(gson.fromJson(elem, cls));
-                }
-            }
+            list = gson.fromJson(gsonString, TypeToken.getParameterized(List.class, cls).getType());
         }
         return list;
     }
