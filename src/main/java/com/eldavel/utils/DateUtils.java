@@ -271,7 +271,7 @@ public class DateUtils {
     }
 
     /**
-     * 判断两个时间是否在同一周（只比较所在月份中的周序号）
+     * 判断两个时间是否在同一周（比较周所属的年份和年中的周序号）
      *
      * @param date1
      * @param date2
@@ -283,13 +283,12 @@ public class DateUtils {
         calendar.setTimeInMillis(date1);
         calendar2.setTimeInMillis(date2);
 
-        // WEEK_OF_MONTH is compared without the month or year, so the same week number in
-        // different months also counts as the same week.
-        int week = calendar.get(Calendar.WEEK_OF_MONTH);
+        // The week's own year with WEEK_OF_YEAR names one week, also across a month or year end.
+        int week = calendar.get(Calendar.WEEK_OF_YEAR);
 
-        int week2 = calendar2.get(Calendar.WEEK_OF_MONTH);
+        int week2 = calendar2.get(Calendar.WEEK_OF_YEAR);
 
-        if (week == week2) {
+        if (calendar.getWeekYear() == calendar2.getWeekYear() && week == week2) {
             return true;
 
         }
