@@ -371,6 +371,11 @@ public class PictureTypeBinder extends ItemViewBinder<AlbumItem, PictureTypeBind
     }
 
     private void showType(Context mContext, List<Picker> list, List<List<Picker>> lists, AlbumItem item) {
+        // A binder built without a type list has no types to offer: the tile picks one picture.
+        if (list == null) {
+            clickAdd(item, mContext, null, null, true);
+            return;
+        }
         OptionsPickerView pvCustomOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -386,8 +391,7 @@ public class PictureTypeBinder extends ItemViewBinder<AlbumItem, PictureTypeBind
             }
         }).build();
 
-        // Both levels come from the constructor; they are null unless a constructor taking list
-        // (and lists) was used, in which case showing the picker fails.
+        // Both levels come from the constructor; lists may be null, and then no sub-type is asked.
         pvCustomOptions.setPicker(list, lists);//添加数据源
         pvCustomOptions.show();
     }
