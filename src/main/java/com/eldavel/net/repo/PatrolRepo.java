@@ -1214,11 +1214,9 @@ public class PatrolRepo {
                         item.setPhotoList(photoList);
                     }
                 }
-                // The disease list is attached only when there are uploads. With no uploads the
-                // event is sent without any diseases, even if the caller passed some.
-                req.setDiseaseList(diseaseListItem);
             }
-            // The time limit is set whether or not uploads were given.
+            // The disease list and the time limit are set whether or not uploads were given.
+            req.setDiseaseList(diseaseListItem);
             req.setTimeLimete(timeLimete);
             return mApi.insertPatrolEvent(req);
         }).compose(mRxHandler.handleSingleRes()).subscribeOn(Schedulers.io());
