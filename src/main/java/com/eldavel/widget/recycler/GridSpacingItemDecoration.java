@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 /**
  * 说明：RecyclerView间隔距离 适配于GridLayoutManager: equal gaps between the columns and the rows,
  * and, with includeEdge, the same gap around the grid's outer edge.
@@ -55,5 +57,22 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.top = spacing;
             }
         }
+    }
+
+    /**
+     * 相同间距的实例相等，以便 SRecyclerView 用新建的实例删除已添加的间隔
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof GridSpacingItemDecoration)) {
+            return false;
+        }
+        GridSpacingItemDecoration other = (GridSpacingItemDecoration) o;
+        return spanCount == other.spanCount && spacing == other.spacing && includeEdge == other.includeEdge;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(spanCount, spacing, includeEdge);
     }
 }

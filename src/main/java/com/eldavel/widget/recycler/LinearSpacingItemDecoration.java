@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 /**
  * 说明：RecyclerView间隔距离 适配于LinearLayoutManager
  *
@@ -81,5 +83,22 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
         }
+    }
+
+    /**
+     * 相同间距的实例相等，以便 SRecyclerView 用新建的实例删除已添加的间隔
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LinearSpacingItemDecoration)) {
+            return false;
+        }
+        LinearSpacingItemDecoration other = (LinearSpacingItemDecoration) o;
+        return tbSpacing == other.tbSpacing && lrSpacing == other.lrSpacing && includeEdge == other.includeEdge;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tbSpacing, lrSpacing, includeEdge);
     }
 }
