@@ -1,11 +1,13 @@
 package com.eldavel.bean.item;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Read-only record; photoList may be null, so callers should check before iterating.
+ * Read-only record; photoList may be null, so callers should check before iterating. Serializable,
+ * so that ApiRepairIncidentInfoRes can parcel its list.
  */
-public class TailRecordListItem {
+public class TailRecordListItem implements Serializable {
     private String createName;
     private String recordDetail;
     private String createTime;

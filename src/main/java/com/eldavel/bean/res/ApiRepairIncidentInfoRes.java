@@ -1202,6 +1202,9 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         dest.writeString(this.manageTime);
         dest.writeString(this.checkTypeCode);
         dest.writeString(this.realReportUserCode);
+        dest.writeList(this.tailRecordList);
+        dest.writeString(this.projectStatus);
+        dest.writeString(this.measureUnit);
     }
 
     /**
@@ -1297,6 +1300,9 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.manageTime = dest.readString();
         this.checkTypeCode = dest.readString();
         this.realReportUserCode = dest.readString();
+        dest.readList(this.tailRecordList = new ArrayList<>(), TailRecordListItem.class.getClassLoader());
+        this.projectStatus = dest.readString();
+        this.measureUnit = dest.readString();
     }
 
     public ApiRepairIncidentInfoRes() {
@@ -1403,6 +1409,9 @@ public class ApiRepairIncidentInfoRes  implements Parcelable {
         this.manageTime = in.readString();
         this.checkTypeCode = in.readString();
         this.realReportUserCode = in.readString();
+        in.readList(this.tailRecordList = new ArrayList<>(), TailRecordListItem.class.getClassLoader());
+        this.projectStatus = in.readString();
+        this.measureUnit = in.readString();
     }
 
     /**
